@@ -1245,7 +1245,7 @@ public class Screen1 extends Form {
     static Object lambda69() { return ""; } // g$update_jenis
     static Object lambda70() { return ""; } // g$update_status
     static Object lambda71(Object n) { return lambda73(n); } // p$tampilkan_kendali, REPL copy
-    static Object lambda73(Object n) { ((Label) component("Label_kendali" + n)).Text((String) call("ambil_kendali", n, "nama")); ((Label) component("Label_waktu_kendali" + n)).Text("Nyala " + call("ambil_kendali", n, "on") + ", mati " + call("ambil_kendali", n, "off")); ((Button) component("Button_switch_kendali" + n)).Text((String) call("teks_status", call("ambil_kendali", n, "status"))); return Values.empty; } // p$tampilkan_kendali
+    static Object lambda73(Object n) { ((Label) component("Label_kendali" + n)).Text((String) call("ambil_kendali", n, "nama")); Object nyala = call("ambil_kendali", n, "on"), mati = call("ambil_kendali", n, "off"); ((Label) component("Label_waktu_kendali" + n)).Text("".equals(nyala) && "".equals(mati) ? "Tanpa jadwal" : "Nyala " + nyala + ", mati " + mati); ((Button) component("Button_switch_kendali" + n)).Text((String) call("teks_status", call("ambil_kendali", n, "status"))); return Values.empty; } // p$tampilkan_kendali
     static Object lambda72() { return method(86, "p$tampilkan_kendali"); } // p$tampilkan_kendali, thunk
     static Object lambda74() { return "SELECT u.id, u.nama, u.email, u.hp, d.nama FROM user u LEFT JOIN device d ON d.user_id = u.id WHERE u.id = ? AND u.password = ?"; } // g$sql_login
     static Object lambda75() { return "INSERT INTO user (id, password) VALUES (?, ?)"; } // g$sql_signup
@@ -1313,7 +1313,7 @@ public class Screen1 extends Form {
     static Object lambda137() { return "No. HP"; } // g$hint_TextBox_hp
     static Object lambda138() { return "Password baru"; } // g$hint_PasswordTextBox4
     static Object lambda139() { return lambda141(); } // p$pindai_wifi, REPL copy
-    static Object lambda141() { form.Label_wifi.Text(""); form.TaifunWiFi1.AvailableSSIDs(); return Values.empty; } // p$pindai_wifi
+    static Object lambda141() { form.TaifunWiFi1.AvailableSSIDs(); return Values.empty; } // p$pindai_wifi
     static Object lambda140() { return method(154, "p$pindai_wifi"); } // p$pindai_wifi, thunk
     static Object lambda142() { return "Ulangi password baru"; } // g$hint_PasswordTextBox5
     static Object lambda143() { return 1; } // g$kendali1_nomor
@@ -2088,11 +2088,13 @@ public class Screen1 extends Form {
         call("muat_login");
         return call("".equals(global("user_id")) ? "halaman_login" : "halaman_home");
     }
+
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         Object name = component;
         for (Map.Entry<Symbol, Object> entry : formEnvironment.entrySet()) if (entry.getValue() == component) name = entry.getKey();
         return call("tampilkan_error", name, functionName, message);
     }
+
     public Object Screen1$BackPressed() { return call("kembali"); }
     public Object Button_selesai_demo$Click() { return call("selesai_demo"); }
     public Object Button_demo$Click() { return call("mulai_demo"); }
@@ -2101,6 +2103,7 @@ public class Screen1 extends Form {
         VerticalArrangement_menu.Visible(!VerticalArrangement_menu.Visible());
         return Values.empty;
     }
+
     public Object Button_menu_home$Click() { return call("halaman_home"); }
     public Object Button_menu_aktifasi$Click() { return call("tampilkan_halaman", VerticalArrangement_reg_device); }
     public Object Button_remote$Click() { return call("halaman_kendali"); }
@@ -2109,22 +2112,26 @@ public class Screen1 extends Form {
         call("isi_profil");
         return call("tampilkan_halaman", VerticalArrangement_profil);
     }
+
     public Object Button_logout$Click() {
         call("berhenti_polling");
         call("hapus_login");
         call("kosongkan_login");
         return call("halaman_login");
     }
+
     public Object Button_akun$Click() {
         call("tampilkan_akun");
         return call("tampilkan_halaman", VerticalArrangement_akun);
     }
+
     public Object Button_close_notif$Click() { return call("tutup_pesan"); }
     public Object Button_notifikasi_CTA$Click() { return call("tampilkan_halaman", VerticalArrangement_reg_device); }
     public Object Button_notifikasi_balik$Click() {
         VerticalArrangement_notifikasi.Visible(false);
         return Values.empty;
     }
+
     public Object Button_sukses_setting_wifi$Click() { return call("halaman_home"); }
     public Object Button_cek_koneksi$Click() { return call("kirim", Web7, "select", Arrays.asList(global("sql_cek"), global("user_id"))); }
     public Object Button_master$Click() {
@@ -2132,6 +2139,7 @@ public class Screen1 extends Form {
         setGlobal("update_status", (Boolean) call("ada_yang_mati") ? "1" : "0");
         return call("kirim", Web_sql_update, "update", Arrays.asList(global("sql_master"), global("update_status"), global("user_id")));
     }
+
     public Object Button_setting_kendali1$Click() { return call("buka_setting", 1); }
     public Object Button_switch_kendali1$Click() { return call("ganti_status", 1); }
     public Object Button_switch_kendali2$Click() { return call("ganti_status", 2); }
@@ -2164,10 +2172,12 @@ public class Screen1 extends Form {
         TextBox_ontime_setting.Text((String) call("waktu_dari", TimePicker1));
         return Values.empty;
     }
+
     public Object TimePicker2$AfterTimeSet() {
         TextBox_offtime_setting.Text((String) call("waktu_dari", TimePicker2));
         return Values.empty;
     }
+
     public Object Button_save_setting$Click() { return call("simpan_setting"); }
     public Object Button_cancel_setting$Click() { return call("kembali"); }
     public Object TextBox_signup_userid$GotFocus() { return call("fokus_masuk", TextBox_signup_userid, global("hint_TextBox_signup_userid"), Boolean.FALSE); }
@@ -2181,6 +2191,7 @@ public class Screen1 extends Form {
         call("kosongkan_signup");
         return call("halaman_login");
     }
+
     public Object TextBox_login_userid$LostFocus() { return call("fokus_keluar", TextBox_login_userid, global("hint_TextBox_login_userid"), Boolean.FALSE); }
     public Object TextBox_login_userid$GotFocus() { return call("fokus_masuk", TextBox_login_userid, global("hint_TextBox_login_userid"), Boolean.FALSE); }
     public Object PasswordTextBox3$LostFocus() { return call("fokus_keluar", PasswordTextBox3, global("hint_PasswordTextBox3"), Boolean.TRUE); }
@@ -2197,6 +2208,7 @@ public class Screen1 extends Form {
         Web_mailer.PostText(Web_mailer.BuildRequestData(Arrays.asList(Arrays.asList("email", email))));
         return Values.empty;
     }
+
     public Object Button_batal_lupa_pass$Click() { return call("halaman_login"); }
     public Object TextBox_kode$GotFocus() { return call("fokus_masuk", TextBox_kode, global("hint_TextBox_kode"), Boolean.FALSE); }
     public Object TextBox_kode$LostFocus() { return call("fokus_keluar", TextBox_kode, global("hint_TextBox_kode"), Boolean.FALSE); }
@@ -2207,10 +2219,12 @@ public class Screen1 extends Form {
         if ("".equals(kode) || "".equals(nama)) return call("tampilkan_pesan", "Isi kode dan nama alat");
         return call("kirim", Web5, "update", Arrays.asList(global("sql_device"), global("user_id"), nama, kode));
     }
+
     public Object Button_batal_reg_device$Click() {
         call("kosongkan_device");
         return call("kembali");
     }
+
     public Object TextBox_host$LostFocus() { return call("fokus_keluar", TextBox_host, global("hint_TextBox_host"), Boolean.FALSE); }
     public Object TextBox_host$GotFocus() { return call("fokus_masuk", TextBox_host, global("hint_TextBox_host"), Boolean.FALSE); }
     public Object Button_simpan_penaaturan$Click() {
@@ -2221,6 +2235,7 @@ public class Screen1 extends Form {
         call("kembali");
         return call("tampilkan_pesan", "Pengaturan disimpan");
     }
+
     public Object Button_batal_pengaturan$Click() { return call("kembali"); }
     public Object TextBox_nama_user$GotFocus() { return call("fokus_masuk", TextBox_nama_user, global("hint_TextBox_nama_user"), Boolean.FALSE); }
     public Object TextBox_nama_user$LostFocus() { return call("fokus_keluar", TextBox_nama_user, global("hint_TextBox_nama_user"), Boolean.FALSE); }
@@ -2237,16 +2252,19 @@ public class Screen1 extends Form {
         call("kosongkan_profil");
         return call("kembali");
     }
+
     public Object Button_voice_command$Click() {
         SpeechRecognizer1.GetText();
         return Values.empty;
     }
+
     public Object Web_sql_select$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!Integer.valueOf(200).equals(responseCode)) return call("tampilkan_pesan", "Gagal memuat kendali: " + responseContent);
         JSONArray rows = (JSONArray) call("baca_baris", responseContent);
         if (rows.length() == 0) return call("tampilkan_pesan", "Belum ada alat terdaftar");
         return call("terapkan_kendali", rows);
     }
+
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!Integer.valueOf(200).equals(responseCode)) return call("tampilkan_pesan", "Pendaftaran gagal, user ID sudah dipakai");
         Object id = call("isian", TextBox_signup_userid, global("hint_TextBox_signup_userid"));
@@ -2255,6 +2273,7 @@ public class Screen1 extends Form {
         TextBox_login_userid.Text((String) id);
         return call("tampilkan_pesan", "Pendaftaran berhasil, silakan masuk");
     }
+
     public Object Web_login$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!Integer.valueOf(200).equals(responseCode)) return call("tampilkan_pesan", "Gagal masuk: " + responseContent);
         JSONArray rows = (JSONArray) call("baca_baris", responseContent);
@@ -2265,29 +2284,34 @@ public class Screen1 extends Form {
         call("kosongkan_login");
         return call("halaman_home");
     }
+
     public Object Web5$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!(Boolean) call("berhasil", responseCode, responseContent)) return call("tampilkan_pesan", "Kode alat tidak dikenal atau sudah terdaftar");
         setGlobal("device_nama", call("isian", TextBox_nama, global("hint_TextBox_nama")));
         call("simpan_login");
         call("kosongkan_device");
-        call("tampilkan_pesan", "Alat berhasil didaftarkan");
         call("tampilkan_halaman", VerticalArrangement_wifi);
-        return call("pindai_wifi");
+        call("pindai_wifi");
+        return call("tampilkan_pesan", "Alat berhasil didaftarkan");
     }
+
     public Object SpeechRecognizer1$AfterGettingText(Object result) {
         if (!(Boolean) call("baca_perintah", result)) return call("tampilkan_pesan", "Perintah tidak dikenali: " + result);
         if ("master".equals(global("update_jenis"))) return call("kirim", Web_voice_command, "update", Arrays.asList(global("sql_master"), global("update_status"), global("user_id")));
         return call("kirim", Web_voice_command, "update", Arrays.asList(global("sql_status"), global("update_status"), call("ambil_kendali", global("kendali_terpilih"), "nomor"), global("user_id")));
     }
+
     public Object Web_voice_command$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!(Boolean) call("berhasil", responseCode, responseContent)) return call("tampilkan_pesan", "Perintah suara gagal dijalankan");
         return call("tampilkan_pesan", call("terapkan_update"));
     }
+
     public Object Web7$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!Integer.valueOf(200).equals(responseCode)) return call("tampilkan_pesan", "Server menjawab dengan kesalahan " + responseCode);
         JSONArray rows = (JSONArray) call("baca_baris", responseContent);
         return call("tampilkan_pesan", rows.length() == 0 ? "Server tersambung, belum ada alat terdaftar" : "Server tersambung, alat terdaftar: " + rows.optJSONArray(0).optString(0));
     }
+
     public Object Web_sql_update$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (!(Boolean) call("berhasil", responseCode, responseContent)) return call("tampilkan_pesan", "Perubahan gagal disimpan");
         if (!"profil".equals(global("update_jenis"))) return call("terapkan_update");
@@ -2299,19 +2323,24 @@ public class Screen1 extends Form {
         call("kembali");
         return call("tampilkan_pesan", "Profil disimpan");
     }
+
     public Object Web_mailer$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         if (Integer.valueOf(404).equals(responseCode)) return call("tampilkan_pesan", "Tidak ada akun dengan email ini");
         if (!Integer.valueOf(200).equals(responseCode)) return call("tampilkan_pesan", "Gagal mengirim password baru");
         call("halaman_login");
         return call("tampilkan_pesan", "Password baru sudah dikirim ke email Anda");
     }
+
     public Object Clock1$Timer() {
         if (global("halaman") != VerticalArrangement_kendali || (Boolean) global("mode_demo") || "".equals(global("user_id"))) return Values.empty;
         return call("minta_kendali");
     }
+
     public Object Clock2$Timer() { return call("tutup_pesan"); }
     public Object TaifunWiFi1$GotAvailableSSIDs(Object availableSSIDs, Object availableBSSIDs) {
-        Label_wifi.Text(String.join("\n", (List<String>) availableSSIDs));
+        if (((List<?>) availableSSIDs).isEmpty()) Label_wifi.Text("Tidak ada jaringan Wi-Fi ditemukan");
+        else Label_wifi.Text(String.join("\n", (List<String>) availableSSIDs));
         return ((List<?>) availableSSIDs).isEmpty() ? call("tampilkan_pesan", "Tidak ada jaringan Wi-Fi ditemukan") : Values.empty;
     }
+
 }

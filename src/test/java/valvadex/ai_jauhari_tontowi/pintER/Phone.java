@@ -21,14 +21,21 @@ import com.google.appinventor.components.runtime.TextBoxBase;
 import gnu.mapping.Symbol;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,17 +49,34 @@ import server.Server;
  * The phone: opens Screen1 under Robolectric against the server stand-in and acts as a person
  * would. Run as the README's start command, it reads one action a line from standard input
  * (tap NAME, type NAME TEXT, speak PHRASE, time NAME HH:MM, back, wait SECONDS, wifi SSID...) and
- * prints the visible components after each. The tests use it the same way.
+ * prints the visible components after each. The tests use it the same way, as a rule that opens
+ * the screen against a server with the devices ALAT01 and ALAT02.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Phone {
+public class Phone extends ExternalResource {
+    final ByteArrayOutputStream outbox = new ByteArrayOutputStream();
     Server server;
     Screen1 screen;
+
+    @Override
+    protected void before() throws Throwable {
+        open(new PrintStream(outbox, true), "ALAT01", "ALAT02");
+    }
+
+    @Override
+    protected void after() {
+        try {
+            close();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Starts the server with the device codes, points the host setting at it and opens Screen1. */
     Screen1 open(PrintStream outbox, String... deviceCodes) throws Exception {
         server = Server.start(0, outbox, deviceCodes);
         RuntimeEnvironment.getApplication().getSharedPreferences("pengguna", Context.MODE_PRIVATE).edit().putString("host", "localhost:" + server.port()).commit();
+        wifi();
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         return screen;
     }
@@ -158,6 +182,39 @@ public class Phone {
             case "wifi": wifi(Arrays.copyOfRange(line.trim().split("\\s+"), 1, line.trim().split("\\s+").length)); break;
             default: throw new IllegalArgumentException("actions: tap NAME, type NAME TEXT, speak PHRASE, time NAME HH:MM, back, wait SECONDS, wifi SSID...");
         }
+    }
+
+    /** Signs up and logs in; with a device code, claims that device under the name Rumah. */
+    void account(String id, String password, String deviceCode) {
+        tap("Button_page_signup");
+        type("TextBox_signup_userid", id);
+        type("PasswordTextBox1", password);
+        type("PasswordTextBox2", password);
+        tap("Button_signup");
+        type("PasswordTextBox3", password);
+        tap("Button_login");
+        if (deviceCode != null) {
+            tap("Button_menu");
+            tap("Button_menu_aktifasi");
+            type("TextBox_kode", deviceCode);
+            type("TextBox_nama", "Rumah");
+            tap("Button_daftar_device");
+            tap("Button_sukses_setting_wifi");
+        }
+    }
+
+    /** Asks the server itself, as another phone would: the answer of select or update. */
+    String post(String service, String sql, String... values) throws Exception {
+        StringBuilder form = new StringBuilder("sql=" + URLEncoder.encode(sql, StandardCharsets.UTF_8));
+        for (int i = 0; i < values.length; i++) {
+            form.append("&p").append(i + 1).append('=').append(URLEncoder.encode(values[i], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/" + service).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The README's start command. */
