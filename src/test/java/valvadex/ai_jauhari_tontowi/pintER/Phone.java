@@ -77,6 +77,11 @@ public class Phone extends ExternalResource {
         server = Server.start(0, outbox, deviceCodes);
         RuntimeEnvironment.getApplication().getSharedPreferences("pengguna", Context.MODE_PRIVATE).edit().putString("host", "localhost:" + server.port()).commit();
         wifi();
+        return reopen();
+    }
+
+    /** Opens the screen again, as the phone does when the app starts anew. */
+    Screen1 reopen() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         return screen;
     }
@@ -184,13 +189,22 @@ public class Phone extends ExternalResource {
         }
     }
 
-    /** Signs up and logs in; with a device code, claims that device under the name Rumah. */
-    void account(String id, String password, String deviceCode) {
+    void signUp(String id, String password, String repeated) {
         tap("Button_page_signup");
         type("TextBox_signup_userid", id);
         type("PasswordTextBox1", password);
-        type("PasswordTextBox2", password);
+        type("PasswordTextBox2", repeated);
         tap("Button_signup");
+    }
+
+    /** What TinyDB keeps under the tag, or null. */
+    String saved(String tag) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("pengguna", Context.MODE_PRIVATE).getString(tag, null);
+    }
+
+    /** Signs up and logs in; with a device code, claims that device under the name Rumah. */
+    void account(String id, String password, String deviceCode) {
+        signUp(id, password, password);
         type("PasswordTextBox3", password);
         tap("Button_login");
         if (deviceCode != null) {
