@@ -34,7 +34,7 @@ public class VoiceNavigationTest {
         phone.tap("Button_menu_home");
         phone.tap("Button_menu");
         phone.tap("Button_menu_voice");
-        say("Nyalakan kendali 3");
+        say("Nyalakan lampu 3");
         assertEquals("Kendali 3 dinyalakan", phone.text("Label_pesan"));
         say("tolong matikan lampu teras");
         assertEquals("Lampu teras dimatikan", phone.text("Label_pesan"));
