@@ -22,10 +22,6 @@ public class ControlTest {
         phone.tap("Button_remote");
     }
 
-    private String status() throws Exception {
-        return phone.post("select", "SELECT status FROM kendali WHERE kode = ? ORDER BY nomor", "ALAT01").replaceAll("[^01]", "");
-    }
-
     @Test
     public void theControlsPageShowsTheUsersControlsAndFollowsChangesMadeElsewhere() throws Exception {
         assertTrue(phone.shows("VerticalArrangement_kendali"));
@@ -52,7 +48,7 @@ public class ControlTest {
     public void aSwitchTogglesItsControlAndKeepsTheOldStateWhenTheServerChangesNothing() throws Exception {
         phone.tap("Button_switch_kendali3");
         assertEquals("ON", phone.text("Button_switch_kendali3"));
-        assertEquals("00100000000", status());
+        assertEquals("00100000000", phone.states("ALAT01"));
         phone.post("update", "UPDATE device SET user_id = NULL");
         phone.tap("Button_switch_kendali3");
         assertEquals("Perubahan gagal disimpan", phone.text("Label_pesan"));
@@ -63,10 +59,10 @@ public class ControlTest {
     public void theMasterSwitchTurnsAllOnWhenAnyIsOffElseAllOff() throws Exception {
         phone.tap("Button_switch_kendali3");
         phone.tap("Button_master");
-        assertEquals("11111111111", status());
+        assertEquals("11111111111", phone.states("ALAT01"));
         assertEquals("ON", phone.text("Button_switch_kendali1"));
         phone.tap("Button_master");
-        assertEquals("00000000000", status());
+        assertEquals("00000000000", phone.states("ALAT01"));
         assertEquals("OFF", phone.text("Button_switch_kendali3"));
     }
 

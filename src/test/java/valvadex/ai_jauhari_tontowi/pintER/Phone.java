@@ -231,6 +231,11 @@ public class Phone extends ExternalResource {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** The states of the device's 11 controls on the server, one digit each. */
+    String states(String deviceCode) throws Exception {
+        return post("select", "SELECT status FROM kendali WHERE kode = ? ORDER BY nomor", deviceCode).replaceAll("[^01]", "");
+    }
+
     /** The README's start command. */
     @Test
     public void start() throws Exception {

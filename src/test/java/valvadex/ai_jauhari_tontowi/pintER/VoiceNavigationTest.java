@@ -22,10 +22,6 @@ public class VoiceNavigationTest {
         phone.speak(phrase);
     }
 
-    private String status() throws Exception {
-        return phone.post("select", "SELECT status FROM kendali WHERE kode = ? ORDER BY nomor", "ALAT01").replaceAll("[^01]", "");
-    }
-
     @Test
     public void aSpokenCommandSwitchesAControlByNumberOrNameOrAllOfThem() throws Exception {
         phone.account("budi", "rahasia", "ALAT01");
@@ -38,10 +34,10 @@ public class VoiceNavigationTest {
         assertEquals("Kendali 3 dinyalakan", phone.text("Label_pesan"));
         say("tolong matikan lampu teras");
         assertEquals("Lampu teras dimatikan", phone.text("Label_pesan"));
-        assertEquals("00100000000", status());
+        assertEquals("00100000000", phone.states("ALAT01"));
         say("hidupkan semua");
         assertEquals("Semua kendali dinyalakan", phone.text("Label_pesan"));
-        assertEquals("11111111111", status());
+        assertEquals("11111111111", phone.states("ALAT01"));
         assertEquals("ON", phone.text("Button_switch_kendali9"));
     }
 
@@ -54,7 +50,7 @@ public class VoiceNavigationTest {
         assertEquals("Perintah tidak dikenali: buka pintu garasi", phone.text("Label_pesan"));
         say("nyalakan lampu 12");
         assertEquals("Perintah tidak dikenali: nyalakan lampu 12", phone.text("Label_pesan"));
-        assertEquals("00000000000", status());
+        assertEquals("00000000000", phone.states("ALAT01"));
     }
 
     @Test
