@@ -176,6 +176,7 @@ public class Phone extends ExternalResource {
     }
 
     void act(String line) {
+        String[] all = line.trim().split("\\s+");
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
             case "tap": tap(words[1]); break;
@@ -184,7 +185,7 @@ public class Phone extends ExternalResource {
             case "time": time(words[1], words[2]); break;
             case "back": back(); break;
             case "wait": waitSeconds(Long.parseLong(words[1])); break;
-            case "wifi": wifi(Arrays.copyOfRange(line.trim().split("\\s+"), 1, line.trim().split("\\s+").length)); break;
+            case "wifi": wifi(Arrays.copyOfRange(all, 1, all.length)); break;
             default: throw new IllegalArgumentException("actions: tap NAME, type NAME TEXT, speak PHRASE, time NAME HH:MM, back, wait SECONDS, wifi SSID...");
         }
     }

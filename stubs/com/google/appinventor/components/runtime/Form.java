@@ -53,9 +53,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
-      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
-    }
+    resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
   }
 
   @Override
