@@ -151,13 +151,14 @@ public class Server {
     }
   }
 
-  private void update(String sql, String... values) throws SQLException {
+  /** Runs the statement with the values bound; answers the number of rows changed. */
+  private int update(String sql, String... values) throws SQLException {
     Map<String, String> form = new HashMap<>();
     form.put("sql", sql);
     for (int i = 0; i < values.length; i++) {
       form.put("p" + (i + 1), values[i]);
     }
-    update(form);
+    return (Integer) update(form)[1];
   }
 
   private Object[] mailer(Map<String, String> form) throws SQLException {
@@ -166,11 +167,7 @@ public class Server {
     for (int i = 0; i < 8; i++) {
       password.append("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31)));
     }
-    Map<String, String> change = new HashMap<>();
-    change.put("sql", "UPDATE user SET password = ? WHERE email = ?");
-    change.put("p1", password.toString());
-    change.put("p2", email);
-    if ((Integer) update(change)[1] == 0) {
+    if (update("UPDATE user SET password = ? WHERE email = ?", password.toString(), email) == 0) {
       return new Object[] {404, "no user with this email"};
     }
     outbox.println("mail to " + email + ": password baru " + password);
