@@ -1338,7 +1338,7 @@ public class Screen1 extends Form {
     static Object lambda162() { return "0"; } // g$kendali2_status
     static Object lambda163() { return ""; } // g$kendali2_on
     static Object lambda164() { return lambda166(); } // p$kembali, REPL copy
-    static Object lambda166() { if (form.VerticalArrangement_menu.Visible()) return call("tutup_menu"); List<?> sebelumnya = (List<?>) global("halaman_sebelumnya"); if (sebelumnya.isEmpty()) { form.finish(); return Values.empty; } Object halaman = sebelumnya.remove(sebelumnya.size() - 1); setGlobal("halaman", ""); return call("tampilkan_halaman", halaman); } // p$kembali
+    static Object lambda166() { if (form.VerticalArrangement_menu.Visible()) return call("tutup_menu"); List<?> sebelumnya = (List<?>) global("halaman_sebelumnya"); if (sebelumnya.isEmpty()) { form.finish(); return Values.empty; } Object halaman = sebelumnya.remove(sebelumnya.size() - 1); if (halaman == form.VerticalArrangement_login && (Boolean) global("mode_demo")) return call("selesai_demo"); setGlobal("halaman", ""); return call("tampilkan_halaman", halaman); } // p$kembali
     static Object lambda165() { return method(179, "p$kembali"); } // p$kembali, thunk
     static Object lambda167() { return ""; } // g$kendali2_off
     static Object lambda168() { return 3; } // g$kendali3_nomor
@@ -2316,6 +2316,7 @@ public class Screen1 extends Form {
         if (!(Boolean) call("berhasil", responseCode, responseContent)) return call("tampilkan_pesan", "Perubahan gagal disimpan");
         if (!"profil".equals(global("update_jenis"))) return call("terapkan_update");
         setGlobal("user_nama", call("isian", TextBox_nama_user, global("hint_TextBox_nama_user")));
+        Label_sapaan.Text("Selamat datang, " + ("".equals(global("user_nama")) ? global("user_id") : global("user_nama")) + "!");
         setGlobal("user_email", call("isian", TextBox_email, global("hint_TextBox_email")));
         setGlobal("user_hp", call("isian", TextBox_hp, global("hint_TextBox_hp")));
         call("simpan_login");
