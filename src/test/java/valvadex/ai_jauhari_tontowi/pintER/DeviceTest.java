@@ -81,6 +81,7 @@ public class DeviceTest {
         phone.tap("Button_simpan_profil");
         assertEquals("Profil disimpan", phone.text("Label_pesan"));
         assertEquals("Budi Santoso", phone.saved("user_nama"));
+        assertEquals("Selamat datang, Budi Santoso!", phone.text("Label_sapaan"));
         phone.tap("Button_menu");
         phone.tap("Button_akun");
         assertEquals("User ID: budi\nNama: Budi Santoso\nEmail: budi@rumah.id\nNo. HP: 0812\nAlat: belum ada", phone.text("Label_akun"));

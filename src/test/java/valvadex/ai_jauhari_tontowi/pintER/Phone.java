@@ -49,7 +49,7 @@ import server.Server;
  * The phone: opens Screen1 under Robolectric against the server stand-in and acts as a person
  * would. Run as the README's start command, it reads one action a line from standard input
  * (tap NAME, type NAME TEXT, speak PHRASE, time NAME HH:MM, back, wait SECONDS, wifi SSID...) and
- * prints the visible components after each. The tests use it the same way, as a rule that opens
+ * prints the visible components after each; an action on a hidden component is refused. The tests use it the same way, as a rule that opens
  * the screen against a server with the devices ALAT01 and ALAT02.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,13 +98,21 @@ public class Phone extends ExternalResource {
         return component;
     }
 
+    /** The component, which a person reaches only while it is shown. */
+    AndroidViewComponent shown(String name) {
+        if (!shows(name)) {
+            throw new IllegalStateException(name + " is not shown");
+        }
+        return (AndroidViewComponent) component(name);
+    }
+
     void tap(String name) {
-        ((AndroidViewComponent) component(name)).getView().performClick();
+        shown(name).getView().performClick();
     }
 
     /** Focuses the box, which takes the focus from the box that had it, and types the text. */
     void type(String name, String text) {
-        EditText box = (EditText) ((AndroidViewComponent) component(name)).getView();
+        EditText box = (EditText) shown(name).getView();
         box.requestFocus();
         box.setText(text);
     }

@@ -99,6 +99,11 @@ public class VoiceNavigationTest {
         assertTrue(phone.shows("VerticalArrangement_login"));
         assertTrue(phone.shows("Button_demo"));
         assertEquals("", Screen1.global("kendali1_nama"));
+        phone.tap("Button_demo");
+        phone.back();
+        assertTrue(phone.shows("VerticalArrangement_login"));
+        assertTrue(phone.shows("Button_demo"));
+        assertEquals(Boolean.FALSE, Screen1.global("mode_demo"));
     }
 
     @Test
