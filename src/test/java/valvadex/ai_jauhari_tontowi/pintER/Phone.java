@@ -49,8 +49,9 @@ import server.Server;
  * The phone: opens Screen1 under Robolectric against the server stand-in and acts as a person
  * would. Run as the README's start command, it reads one action a line from standard input
  * (tap NAME, type NAME TEXT, speak PHRASE, time NAME HH:MM, back, wait SECONDS, wifi SSID...) and
- * prints the visible components after each; an action on a hidden component is refused. The tests use it the same way, as a rule that opens
- * the screen against a server with the devices ALAT01 and ALAT02.
+ * prints the visible components after each; an action on a hidden component is refused. The
+ * tests use it the same way, as a rule that opens the screen against a server with the devices
+ * ALAT01 and ALAT02.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone extends ExternalResource {
