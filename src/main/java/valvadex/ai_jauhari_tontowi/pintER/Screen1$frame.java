@@ -3056,7 +3056,7 @@ public class Screen1$frame extends ModuleBody {
         code = 0;
         break;
       case 12:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
           code = -786431;
           break;
         }
@@ -3749,12 +3749,12 @@ public class Screen1$frame extends ModuleBody {
       // failure code goes up by one per position: -786431 for the first argument, -786430 for the
       // second, -786429 for the third and -786428 for the fourth.
       case 13:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           code = -786431;
           break;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           code = -786430;
           break;
         }
@@ -3764,7 +3764,7 @@ public class Screen1$frame extends ModuleBody {
           break;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           code = -786428;
           break;
         }

@@ -50,6 +50,8 @@ public class ScreenTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.Button_menu, "Click"));
         assertTrue(screen.VerticalArrangement_menu.Visible());
         assertFalse(EventDispatcher.dispatchEvent(screen.VerticalArrangement_menu, "Click"));
+        assertEquals(Boolean.TRUE, Screen1.applyMethod((ModuleMethod) phone.component("dispatchEvent"), screen.Button_menu, "Button_menu", "Click", new Object[0]));
+        assertFalse(screen.VerticalArrangement_menu.Visible());
     }
 
     @Test
