@@ -3,6 +3,10 @@ package valvadex.ai_jauhari_tontowi.pintER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +36,10 @@ public class ControlTest {
         phone.waitSeconds(5);
         assertEquals("Kipas angin", phone.text("Label_kendali4"));
         assertEquals("ON", phone.text("Button_switch_kendali4"));
+        for (String name : new String[] {"Button_menu", "Label_kendali4", "HorizontalArrangement48", "Button_switch_kendali4"}) {
+            View view = ((AndroidViewComponent) phone.component(name)).getView();
+            assertTrue(name + " fits in its row", view.getWidth() > 0 && view.getRight() <= ((View) view.getParent()).getWidth());
+        }
     }
 
     @Test

@@ -3,9 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  /** App Inventor's width that fills the container. */
+  /** App Inventor's width that fits the content. */
+  public static final int LENGTH_PREFERRED = -1;
+  /** App Inventor's width that fills the container; in a row, the fillers share what the others leave. */
   public static final int LENGTH_FILL_PARENT = -2;
   protected final ComponentContainer container;
 
@@ -30,7 +33,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    if (width == LENGTH_FILL_PARENT && getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 }
