@@ -1333,7 +1333,7 @@ public class Screen1 extends Form {
     static Object lambda157() { return 2; } // g$kendali2_nomor
     static Object lambda158() { return ""; } // g$kendali2_nama
     static Object lambda159() { return lambda161(); } // p$mulai_demo, REPL copy
-    static Object lambda161() { setGlobal("mode_demo", true); List<?> nama = (List<?>) global("nama_demo"); for (int n = 1; n <= 11; n++) call("simpan_kendali", n, nama.get(n - 1), "0", "", ""); call("atur_header"); return call("halaman_kendali"); } // p$mulai_demo
+    static Object lambda161() { call("halaman_login"); setGlobal("mode_demo", true); List<?> nama = (List<?>) global("nama_demo"); for (int n = 1; n <= 11; n++) call("simpan_kendali", n, nama.get(n - 1), "0", "", ""); call("atur_header"); return call("halaman_kendali"); } // p$mulai_demo
     static Object lambda160() { return method(174, "p$mulai_demo"); } // p$mulai_demo, thunk
     static Object lambda162() { return "0"; } // g$kendali2_status
     static Object lambda163() { return ""; } // g$kendali2_on

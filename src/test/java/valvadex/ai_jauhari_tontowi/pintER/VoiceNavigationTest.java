@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +106,11 @@ public class VoiceNavigationTest {
         assertTrue(phone.shows("VerticalArrangement_login"));
         assertTrue(phone.shows("Button_demo"));
         assertEquals(Boolean.FALSE, Screen1.global("mode_demo"));
+        phone.tap("Button_page_signup");
+        phone.tap("Button_demo");
+        phone.back();
+        assertTrue(phone.shows("VerticalArrangement_login"));
+        assertEquals(Boolean.FALSE, Screen1.global("mode_demo"));
     }
 
     @Test
@@ -117,6 +124,8 @@ public class VoiceNavigationTest {
         assertTrue(phone.text("Label_pesan").startsWith("Kesalahan: org.json.JSONException"));
         Screen1.applyMethod(Screen1.method(11, "send-error"), "rusak");
         assertEquals("Kesalahan: rusak", phone.text("Label_pesan"));
+        Screen1.applyMethod((ModuleMethod) phone.component("process-exception"), new IllegalStateException("putus"));
+        assertEquals("Kesalahan: putus", phone.text("Label_pesan"));
         phone.tap("Button_page_signup");
         assertTrue(phone.shows("VerticalArrangement_signup"));
     }
