@@ -1038,14 +1038,11 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public int match0 (ModuleMethod moduleMethod, CallContext callContext)
   {
-    // Holds a value only on the fall-through path. Every listed selector returns directly without
-    // using it.
-    int i;
     // The selector alone decides acceptance. The method's declared argument count is never checked
     // here, so any selector listed below is accepted with zero arguments. A null moduleMethod
     // throws NullPointerException at this read, before callContext is changed. Java rejects
     // duplicate case labels, so each selector can appear only once.
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       // Every case below does the same three things in this order: record the procedure, set pc to
       // 0, and report success with 0. Keep any new case in that shape. A case that returned 0
@@ -2998,8 +2995,7 @@ public class Screen1$frame extends ModuleBody {
     // Reached only for selectors with no case above. Nothing in this method has changed
     // callContext on this path. Whatever the superclass returns, including 0, is passed back as
     // is.
-    i = super.match0(moduleMethod, callContext);
-    return i;
+    return super.match0(moduleMethod, callContext);
   }
 
   /**
