@@ -39,14 +39,14 @@ public class Screen1$frame extends ModuleBody {
         // runs a different body and nothing reports it. Every case must hand back an Object, so a
         // body that yields nothing still needs a return value, as the $define case shows.
         switch (method.selector) {
+            case 15: return Screen1.lambda2();
             // $define() returns nothing, so Values.empty is returned in its place. The caller gets
             // an Object meaning "no values" rather than null.
-            case 15: return Screen1.lambda2();
+            case 16: $main.$define(); return Values.empty;
             // The lambda suffix is not computed from the selector and does not follow its order:
             // selectors 17, 18 and 19 map to lambda3, lambda5 and lambda4. The offset also drifts
             // along the table: 17 minus 3 is 14, 18 minus 5 is 13, and 1024 minus 906 is 118. Look
             // up each case individually rather than deriving one from another.
-            case 16: $main.$define(); return Values.empty;
             case 17: return Screen1.lambda3();
             case 18: return Screen1.lambda5();
             case 19: return Screen1.lambda4();
