@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Zero-argument dispatcher for the procedures of Screen1. Each callable is identified only by the
+ * Frame class for Screen1, dispatching its procedures. Each callable is identified only by the
  * integer selector of the ModuleMethod passed in. The only state this class holds is the $main
  * reference used by the instance handlers. The static lambdaN bodies run without $main. Only the
  * cases that go through $main need it set; if it is null those cases throw NullPointerException
@@ -18,8 +18,6 @@ import gnu.mapping.WrongType;
  *
  * Dispatch logic that matches a selector on a procedure to the frame's
  * entry point, and defers any unknown selector to the superclass.
- *
- * Frame class for Screen1
  */
 public class Screen1$frame extends ModuleBody {
     // VARIABLES ==============================================================
