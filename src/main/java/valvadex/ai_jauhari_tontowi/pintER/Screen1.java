@@ -1443,17 +1443,17 @@ public class Screen1 extends Form {
 
     // COMPONENT INITIALISERS, in selector order ===============================
     static Object lambda267() { return lambda268(); } // VerticalArrangement_header, REPL copy
-    static Object lambda268() { form.VerticalArrangement_header.Width(-2); return Values.empty; }
+    static Object lambda268() { form.VerticalArrangement_header.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda269() { return lambda270(); } // HorizontalArrangement1, REPL copy
-    static Object lambda270() { form.HorizontalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda270() { form.HorizontalArrangement1.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda271() { return lambda272(); } // Label1, REPL copy
     static Object lambda272() { form.Label1.Text("Kendali Rumah"); return Values.empty; }
     static Object lambda273() { return lambda274(); } // HorizontalArrangement2, REPL copy
-    static Object lambda274() { form.HorizontalArrangement2.Width(-2); return Values.empty; }
+    static Object lambda274() { form.HorizontalArrangement2.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda275() { return lambda276(); } // HorizontalArrangement3, REPL copy
-    static Object lambda276() { form.HorizontalArrangement3.Width(-2); return Values.empty; }
+    static Object lambda276() { form.HorizontalArrangement3.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda277() { return lambda278(); } // HorizontalArrangement4, REPL copy
-    static Object lambda278() { form.HorizontalArrangement4.Width(-2); return Values.empty; }
+    static Object lambda278() { form.HorizontalArrangement4.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda279() { return lambda280(); } // Button_selesai_demo, REPL copy
     static Object lambda280() { form.Button_selesai_demo.Text("Selesai demo"); form.Button_selesai_demo.Visible(false); return Values.empty; }
     static Object lambda281() { return lambda282(); } // Button_demo, REPL copy
@@ -1463,87 +1463,87 @@ public class Screen1 extends Form {
     static Object lambda285() { return lambda286(); } // Button_menu, REPL copy
     static Object lambda286() { form.Button_menu.Text("Menu"); form.Button_menu.Visible(false); return Values.empty; }
     static Object lambda287() { return lambda288(); } // VerticalArrangement_menu, REPL copy
-    static Object lambda288() { form.VerticalArrangement_menu.Width(-2); form.VerticalArrangement_menu.Visible(false); return Values.empty; }
+    static Object lambda288() { form.VerticalArrangement_menu.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_menu.Visible(false); return Values.empty; }
     static Object lambda289() { return lambda290(); } // HorizontalArrangement5, REPL copy
-    static Object lambda290() { form.HorizontalArrangement5.Width(-2); return Values.empty; }
+    static Object lambda290() { form.HorizontalArrangement5.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda291() { return lambda292(); } // Label2, REPL copy
     static Object lambda292() { form.Label2.Text("Menu"); return Values.empty; }
     static Object lambda293() { return lambda294(); } // HorizontalArrangement6, REPL copy
-    static Object lambda294() { form.HorizontalArrangement6.Width(-2); return Values.empty; }
+    static Object lambda294() { form.HorizontalArrangement6.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda295() { return lambda296(); } // HorizontalArrangement7, REPL copy
-    static Object lambda296() { form.HorizontalArrangement7.Width(-2); return Values.empty; }
+    static Object lambda296() { form.HorizontalArrangement7.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda297() { return lambda298(); } // Button_menu_home, REPL copy
     static Object lambda298() { form.Button_menu_home.Text("Beranda"); return Values.empty; }
     static Object lambda299() { return lambda300(); } // HorizontalArrangement8, REPL copy
-    static Object lambda300() { form.HorizontalArrangement8.Width(-2); return Values.empty; }
+    static Object lambda300() { form.HorizontalArrangement8.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda301() { return lambda302(); } // Label3, REPL copy
     static Object lambda302() { form.Label3.Text("Alat"); return Values.empty; }
     static Object lambda303() { return lambda304(); } // HorizontalArrangement9, REPL copy
-    static Object lambda304() { form.HorizontalArrangement9.Width(-2); return Values.empty; }
+    static Object lambda304() { form.HorizontalArrangement9.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda305() { return lambda306(); } // Button_menu_aktifasi, REPL copy
     static Object lambda306() { form.Button_menu_aktifasi.Text("Aktifasi alat"); return Values.empty; }
     static Object lambda307() { return lambda308(); } // HorizontalArrangement10, REPL copy
-    static Object lambda308() { form.HorizontalArrangement10.Width(-2); return Values.empty; }
+    static Object lambda308() { form.HorizontalArrangement10.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda309() { return lambda310(); } // Button_remote, REPL copy
     static Object lambda310() { form.Button_remote.Text("Remote"); return Values.empty; }
     static Object lambda311() { return lambda312(); } // Button_menu_voice, REPL copy
     static Object lambda312() { form.Button_menu_voice.Text("Perintah suara"); return Values.empty; }
     static Object lambda313() { return lambda314(); } // HorizontalArrangement11, REPL copy
-    static Object lambda314() { form.HorizontalArrangement11.Width(-2); return Values.empty; }
+    static Object lambda314() { form.HorizontalArrangement11.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda315() { return lambda316(); } // Label4, REPL copy
     static Object lambda316() { form.Label4.Text("Akun"); return Values.empty; }
     static Object lambda317() { return lambda318(); } // HorizontalArrangement12, REPL copy
-    static Object lambda318() { form.HorizontalArrangement12.Width(-2); return Values.empty; }
+    static Object lambda318() { form.HorizontalArrangement12.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda319() { return lambda320(); } // Button_profil, REPL copy
     static Object lambda320() { form.Button_profil.Text("Profil"); return Values.empty; }
     static Object lambda321() { return lambda322(); } // HorizontalArrangement13, REPL copy
-    static Object lambda322() { form.HorizontalArrangement13.Width(-2); return Values.empty; }
+    static Object lambda322() { form.HorizontalArrangement13.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda323() { return lambda324(); } // HorizontalArrangement14, REPL copy
-    static Object lambda324() { form.HorizontalArrangement14.Width(-2); return Values.empty; }
+    static Object lambda324() { form.HorizontalArrangement14.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda325() { return lambda326(); } // Button_logout, REPL copy
     static Object lambda326() { form.Button_logout.Text("Keluar"); return Values.empty; }
     static Object lambda327() { return lambda328(); } // HorizontalArrangement15, REPL copy
-    static Object lambda328() { form.HorizontalArrangement15.Width(-2); return Values.empty; }
+    static Object lambda328() { form.HorizontalArrangement15.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda329() { return lambda330(); } // Button_akun, REPL copy
     static Object lambda330() { form.Button_akun.Text("Akun saya"); return Values.empty; }
     static Object lambda331() { return lambda332(); } // VerticalArrangement_akun, REPL copy
-    static Object lambda332() { form.VerticalArrangement_akun.Width(-2); form.VerticalArrangement_akun.Visible(false); return Values.empty; }
+    static Object lambda332() { form.VerticalArrangement_akun.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_akun.Visible(false); return Values.empty; }
     static Object lambda333() { return lambda334(); } // Label5, REPL copy
     static Object lambda334() { form.Label5.Text("Akun saya"); return Values.empty; }
     static Object lambda335() { return lambda336(); } // Label_akun, REPL copy
     static Object lambda336() { form.Label_akun.Text(""); return Values.empty; }
     static Object lambda337() { return lambda338(); } // HorizontalArrangement16, REPL copy
-    static Object lambda338() { form.HorizontalArrangement16.Width(-2); return Values.empty; }
+    static Object lambda338() { form.HorizontalArrangement16.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda339() { return lambda340(); } // HorizontalArrangement17, REPL copy
-    static Object lambda340() { form.HorizontalArrangement17.Width(-2); return Values.empty; }
+    static Object lambda340() { form.HorizontalArrangement17.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda341() { return lambda342(); } // HorizontalArrangement18, REPL copy
-    static Object lambda342() { form.HorizontalArrangement18.Width(-2); return Values.empty; }
+    static Object lambda342() { form.HorizontalArrangement18.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda343() { return lambda344(); } // HorizontalArrangement_pesan, REPL copy
-    static Object lambda344() { form.HorizontalArrangement_pesan.Width(-2); form.HorizontalArrangement_pesan.Visible(false); return Values.empty; }
+    static Object lambda344() { form.HorizontalArrangement_pesan.Width(LENGTH_FILL_PARENT); form.HorizontalArrangement_pesan.Visible(false); return Values.empty; }
     static Object lambda345() { return lambda346(); } // Label_pesan, REPL copy
     static Object lambda346() { form.Label_pesan.Text(""); return Values.empty; }
     static Object lambda347() { return lambda348(); } // HorizontalArrangement19, REPL copy
-    static Object lambda348() { form.HorizontalArrangement19.Width(-2); return Values.empty; }
+    static Object lambda348() { form.HorizontalArrangement19.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda349() { return lambda350(); } // HorizontalArrangement20, REPL copy
-    static Object lambda350() { form.HorizontalArrangement20.Width(-2); return Values.empty; }
+    static Object lambda350() { form.HorizontalArrangement20.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda351() { return lambda352(); } // Button_close_notif, REPL copy
     static Object lambda352() { form.Button_close_notif.Text("X"); return Values.empty; }
     static Object lambda353() { return lambda354(); } // VerticalArrangement_home, REPL copy
-    static Object lambda354() { form.VerticalArrangement_home.Width(-2); form.VerticalArrangement_home.Visible(false); return Values.empty; }
+    static Object lambda354() { form.VerticalArrangement_home.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_home.Visible(false); return Values.empty; }
     static Object lambda355() { return lambda356(); } // Label_sapaan, REPL copy
     static Object lambda356() { form.Label_sapaan.Text(""); return Values.empty; }
     static Object lambda357() { return lambda358(); } // VerticalArrangement_notifikasi, REPL copy
-    static Object lambda358() { form.VerticalArrangement_notifikasi.Width(-2); form.VerticalArrangement_notifikasi.Visible(false); return Values.empty; }
+    static Object lambda358() { form.VerticalArrangement_notifikasi.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_notifikasi.Visible(false); return Values.empty; }
     static Object lambda359() { return lambda360(); } // Label6, REPL copy
     static Object lambda360() { form.Label6.Text("Belum ada alat terdaftar. Daftarkan alat Anda sekarang."); return Values.empty; }
     static Object lambda361() { return lambda362(); } // Button_notifikasi_CTA, REPL copy
     static Object lambda362() { form.Button_notifikasi_CTA.Text("Daftarkan alat"); return Values.empty; }
     static Object lambda363() { return lambda364(); } // HorizontalArrangement21, REPL copy
-    static Object lambda364() { form.HorizontalArrangement21.Width(-2); return Values.empty; }
+    static Object lambda364() { form.HorizontalArrangement21.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda365() { return lambda366(); } // Button_notifikasi_balik, REPL copy
     static Object lambda366() { form.Button_notifikasi_balik.Text("Nanti saja"); return Values.empty; }
     static Object lambda367() { return lambda368(); } // VerticalArrangement_wifi, REPL copy
-    static Object lambda368() { form.VerticalArrangement_wifi.Width(-2); form.VerticalArrangement_wifi.Visible(false); return Values.empty; }
+    static Object lambda368() { form.VerticalArrangement_wifi.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_wifi.Visible(false); return Values.empty; }
     static Object lambda369() { return lambda370(); } // Label7, REPL copy
     static Object lambda370() { form.Label7.Text("Sambungkan alat ke jaringan Wi-Fi rumah."); return Values.empty; }
     static Object lambda371() { return lambda372(); } // Label8, REPL copy
@@ -1551,37 +1551,37 @@ public class Screen1 extends Form {
     static Object lambda373() { return lambda374(); } // Label_wifi, REPL copy
     static Object lambda374() { form.Label_wifi.Text(""); return Values.empty; }
     static Object lambda375() { return lambda376(); } // HorizontalArrangement22, REPL copy
-    static Object lambda376() { form.HorizontalArrangement22.Width(-2); return Values.empty; }
+    static Object lambda376() { form.HorizontalArrangement22.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda377() { return lambda378(); } // Label9, REPL copy
     static Object lambda378() { form.Label9.Text("Setelah alat tersambung, tekan Cek koneksi."); return Values.empty; }
     static Object lambda379() { return lambda380(); } // HorizontalArrangement23, REPL copy
-    static Object lambda380() { form.HorizontalArrangement23.Width(-2); return Values.empty; }
+    static Object lambda380() { form.HorizontalArrangement23.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda381() { return lambda382(); } // HorizontalArrangement24, REPL copy
-    static Object lambda382() { form.HorizontalArrangement24.Width(-2); return Values.empty; }
+    static Object lambda382() { form.HorizontalArrangement24.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda383() { return lambda384(); } // Button_sukses_setting_wifi, REPL copy
     static Object lambda384() { form.Button_sukses_setting_wifi.Text("Selesai"); return Values.empty; }
     static Object lambda385() { return lambda386(); } // Button_cek_koneksi, REPL copy
     static Object lambda386() { form.Button_cek_koneksi.Text("Cek koneksi"); return Values.empty; }
     static Object lambda387() { return lambda388(); } // VerticalArrangement_kendali, REPL copy
-    static Object lambda388() { form.VerticalArrangement_kendali.Width(-2); form.VerticalArrangement_kendali.Visible(false); return Values.empty; }
+    static Object lambda388() { form.VerticalArrangement_kendali.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_kendali.Visible(false); return Values.empty; }
     static Object lambda389() { return lambda390(); } // Button_master, REPL copy
     static Object lambda390() { form.Button_master.Text("Semua ON/OFF"); return Values.empty; }
     static Object lambda391() { return lambda392(); } // HorizontalArrangement25, REPL copy
-    static Object lambda392() { form.HorizontalArrangement25.Width(-2); return Values.empty; }
+    static Object lambda392() { form.HorizontalArrangement25.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda393() { return lambda394(); } // VerticalArrangement1, REPL copy
-    static Object lambda394() { form.VerticalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda394() { form.VerticalArrangement1.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda395() { return lambda396(); } // Label_kendali1, REPL copy
     static Object lambda396() { form.Label_kendali1.Text("Kendali 1"); return Values.empty; }
     static Object lambda397() { return lambda398(); } // Label_waktu_kendali1, REPL copy
     static Object lambda398() { form.Label_waktu_kendali1.Text(""); return Values.empty; }
     static Object lambda399() { return lambda400(); } // HorizontalArrangement26, REPL copy
-    static Object lambda400() { form.HorizontalArrangement26.Width(-2); return Values.empty; }
+    static Object lambda400() { form.HorizontalArrangement26.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda401() { return lambda402(); } // HorizontalArrangement27, REPL copy
-    static Object lambda402() { form.HorizontalArrangement27.Width(-2); return Values.empty; }
+    static Object lambda402() { form.HorizontalArrangement27.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda403() { return lambda404(); } // HorizontalArrangement28, REPL copy
-    static Object lambda404() { form.HorizontalArrangement28.Width(-2); return Values.empty; }
+    static Object lambda404() { form.HorizontalArrangement28.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda405() { return lambda406(); } // HorizontalArrangement29, REPL copy
-    static Object lambda406() { form.HorizontalArrangement29.Width(-1); return Values.empty; }
+    static Object lambda406() { form.HorizontalArrangement29.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda407() { return lambda408(); } // Button_setting_kendali1, REPL copy
     static Object lambda408() { form.Button_setting_kendali1.Text("Atur"); return Values.empty; }
     static Object lambda409() { return lambda410(); } // HorizontalArrangement30, REPL copy
@@ -1591,65 +1591,65 @@ public class Screen1 extends Form {
     static Object lambda413() { return lambda414(); } // Button_switch_kendali1, REPL copy
     static Object lambda414() { form.Button_switch_kendali1.Text("OFF"); return Values.empty; }
     static Object lambda415() { return lambda416(); } // HorizontalArrangement32, REPL copy
-    static Object lambda416() { form.HorizontalArrangement32.Width(-2); return Values.empty; }
+    static Object lambda416() { form.HorizontalArrangement32.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda417() { return lambda418(); } // VerticalArrangement2, REPL copy
-    static Object lambda418() { form.VerticalArrangement2.Width(-2); return Values.empty; }
+    static Object lambda418() { form.VerticalArrangement2.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda419() { return lambda420(); } // Label_kendali2, REPL copy
     static Object lambda420() { form.Label_kendali2.Text("Kendali 2"); return Values.empty; }
     static Object lambda421() { return lambda422(); } // Label_waktu_kendali2, REPL copy
     static Object lambda422() { form.Label_waktu_kendali2.Text(""); return Values.empty; }
     static Object lambda423() { return lambda424(); } // HorizontalArrangement33, REPL copy
-    static Object lambda424() { form.HorizontalArrangement33.Width(-2); return Values.empty; }
+    static Object lambda424() { form.HorizontalArrangement33.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda425() { return lambda426(); } // HorizontalArrangement34, REPL copy
-    static Object lambda426() { form.HorizontalArrangement34.Width(-2); return Values.empty; }
+    static Object lambda426() { form.HorizontalArrangement34.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda427() { return lambda428(); } // HorizontalArrangement35, REPL copy
-    static Object lambda428() { form.HorizontalArrangement35.Width(-2); return Values.empty; }
+    static Object lambda428() { form.HorizontalArrangement35.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda429() { return lambda430(); } // HorizontalArrangement36, REPL copy
-    static Object lambda430() { form.HorizontalArrangement36.Width(-2); return Values.empty; }
+    static Object lambda430() { form.HorizontalArrangement36.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda431() { return lambda432(); } // HorizontalArrangement37, REPL copy
-    static Object lambda432() { form.HorizontalArrangement37.Width(-1); return Values.empty; }
+    static Object lambda432() { form.HorizontalArrangement37.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda433() { return lambda434(); } // Button_switch_kendali2, REPL copy
     static Object lambda434() { form.Button_switch_kendali2.Text("OFF"); return Values.empty; }
     static Object lambda435() { return lambda436(); } // Button_setting_kendali2, REPL copy
     static Object lambda436() { form.Button_setting_kendali2.Text("Atur"); return Values.empty; }
     static Object lambda437() { return lambda438(); } // HorizontalArrangement38, REPL copy
-    static Object lambda438() { form.HorizontalArrangement38.Width(-2); return Values.empty; }
+    static Object lambda438() { form.HorizontalArrangement38.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda439() { return lambda440(); } // VerticalArrangement3, REPL copy
-    static Object lambda440() { form.VerticalArrangement3.Width(-2); return Values.empty; }
+    static Object lambda440() { form.VerticalArrangement3.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda441() { return lambda442(); } // Label_kendali3, REPL copy
     static Object lambda442() { form.Label_kendali3.Text("Kendali 3"); return Values.empty; }
     static Object lambda443() { return lambda444(); } // Label_waktu_kendali3, REPL copy
     static Object lambda444() { form.Label_waktu_kendali3.Text(""); return Values.empty; }
     static Object lambda445() { return lambda446(); } // HorizontalArrangement39, REPL copy
-    static Object lambda446() { form.HorizontalArrangement39.Width(-2); return Values.empty; }
+    static Object lambda446() { form.HorizontalArrangement39.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda447() { return lambda448(); } // HorizontalArrangement40, REPL copy
-    static Object lambda448() { form.HorizontalArrangement40.Width(-2); return Values.empty; }
+    static Object lambda448() { form.HorizontalArrangement40.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda449() { return lambda450(); } // HorizontalArrangement41, REPL copy
-    static Object lambda450() { form.HorizontalArrangement41.Width(-2); return Values.empty; }
+    static Object lambda450() { form.HorizontalArrangement41.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda451() { return lambda452(); } // HorizontalArrangement42, REPL copy
-    static Object lambda452() { form.HorizontalArrangement42.Width(-2); return Values.empty; }
+    static Object lambda452() { form.HorizontalArrangement42.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda453() { return lambda454(); } // HorizontalArrangement43, REPL copy
-    static Object lambda454() { form.HorizontalArrangement43.Width(-1); return Values.empty; }
+    static Object lambda454() { form.HorizontalArrangement43.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda455() { return lambda456(); } // Button_switch_kendali3, REPL copy
     static Object lambda456() { form.Button_switch_kendali3.Text("OFF"); return Values.empty; }
     static Object lambda457() { return lambda458(); } // Button_setting_kendali3, REPL copy
     static Object lambda458() { form.Button_setting_kendali3.Text("Atur"); return Values.empty; }
     static Object lambda459() { return lambda460(); } // HorizontalArrangement44, REPL copy
-    static Object lambda460() { form.HorizontalArrangement44.Width(-2); return Values.empty; }
+    static Object lambda460() { form.HorizontalArrangement44.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda461() { return lambda462(); } // VerticalArrangement4, REPL copy
-    static Object lambda462() { form.VerticalArrangement4.Width(-2); return Values.empty; }
+    static Object lambda462() { form.VerticalArrangement4.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda463() { return lambda464(); } // Label_kendali4, REPL copy
     static Object lambda464() { form.Label_kendali4.Text("Kendali 4"); return Values.empty; }
     static Object lambda465() { return lambda466(); } // Label_waktu_kendali4, REPL copy
     static Object lambda466() { form.Label_waktu_kendali4.Text(""); return Values.empty; }
     static Object lambda467() { return lambda468(); } // HorizontalArrangement45, REPL copy
-    static Object lambda468() { form.HorizontalArrangement45.Width(-2); return Values.empty; }
+    static Object lambda468() { form.HorizontalArrangement45.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda469() { return lambda470(); } // HorizontalArrangement46, REPL copy
-    static Object lambda470() { form.HorizontalArrangement46.Width(-2); return Values.empty; }
+    static Object lambda470() { form.HorizontalArrangement46.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda471() { return lambda472(); } // HorizontalArrangement47, REPL copy
-    static Object lambda472() { form.HorizontalArrangement47.Width(-2); return Values.empty; }
+    static Object lambda472() { form.HorizontalArrangement47.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda473() { return lambda474(); } // HorizontalArrangement48, REPL copy
-    static Object lambda474() { form.HorizontalArrangement48.Width(-1); return Values.empty; }
+    static Object lambda474() { form.HorizontalArrangement48.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda475() { return lambda476(); } // Button_setting_kendali4, REPL copy
     static Object lambda476() { form.Button_setting_kendali4.Text("Atur"); return Values.empty; }
     static Object lambda477() { return lambda478(); } // HorizontalArrangement49, REPL copy
@@ -1659,17 +1659,17 @@ public class Screen1 extends Form {
     static Object lambda481() { return lambda482(); } // Button_switch_kendali4, REPL copy
     static Object lambda482() { form.Button_switch_kendali4.Text("OFF"); return Values.empty; }
     static Object lambda483() { return lambda484(); } // HorizontalArrangement51, REPL copy
-    static Object lambda484() { form.HorizontalArrangement51.Width(-2); return Values.empty; }
+    static Object lambda484() { form.HorizontalArrangement51.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda485() { return lambda486(); } // VerticalArrangement5, REPL copy
-    static Object lambda486() { form.VerticalArrangement5.Width(-2); return Values.empty; }
+    static Object lambda486() { form.VerticalArrangement5.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda487() { return lambda488(); } // Label_kendali5, REPL copy
     static Object lambda488() { form.Label_kendali5.Text("Kendali 5"); return Values.empty; }
     static Object lambda489() { return lambda490(); } // Label_waktu_kendali5, REPL copy
     static Object lambda490() { form.Label_waktu_kendali5.Text(""); return Values.empty; }
     static Object lambda491() { return lambda492(); } // HorizontalArrangement52, REPL copy
-    static Object lambda492() { form.HorizontalArrangement52.Width(-2); return Values.empty; }
+    static Object lambda492() { form.HorizontalArrangement52.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda493() { return lambda494(); } // HorizontalArrangement53, REPL copy
-    static Object lambda494() { form.HorizontalArrangement53.Width(-1); return Values.empty; }
+    static Object lambda494() { form.HorizontalArrangement53.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda495() { return lambda496(); } // Button_setting_kendali5, REPL copy
     static Object lambda496() { form.Button_setting_kendali5.Text("Atur"); return Values.empty; }
     static Object lambda497() { return lambda498(); } // HorizontalArrangement54, REPL copy
@@ -1679,51 +1679,51 @@ public class Screen1 extends Form {
     static Object lambda501() { return lambda502(); } // Button_switch_kendali5, REPL copy
     static Object lambda502() { form.Button_switch_kendali5.Text("OFF"); return Values.empty; }
     static Object lambda503() { return lambda504(); } // HorizontalArrangement56, REPL copy
-    static Object lambda504() { form.HorizontalArrangement56.Width(-2); return Values.empty; }
+    static Object lambda504() { form.HorizontalArrangement56.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda505() { return lambda506(); } // VerticalArrangement6, REPL copy
-    static Object lambda506() { form.VerticalArrangement6.Width(-2); return Values.empty; }
+    static Object lambda506() { form.VerticalArrangement6.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda507() { return lambda508(); } // Label_kendali6, REPL copy
     static Object lambda508() { form.Label_kendali6.Text("Kendali 6"); return Values.empty; }
     static Object lambda509() { return lambda510(); } // Label_waktu_kendali6, REPL copy
     static Object lambda510() { form.Label_waktu_kendali6.Text(""); return Values.empty; }
     static Object lambda511() { return lambda512(); } // HorizontalArrangement57, REPL copy
-    static Object lambda512() { form.HorizontalArrangement57.Width(-2); return Values.empty; }
+    static Object lambda512() { form.HorizontalArrangement57.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda513() { return lambda514(); } // HorizontalArrangement58, REPL copy
-    static Object lambda514() { form.HorizontalArrangement58.Width(-2); return Values.empty; }
+    static Object lambda514() { form.HorizontalArrangement58.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda515() { return lambda516(); } // HorizontalArrangement59, REPL copy
-    static Object lambda516() { form.HorizontalArrangement59.Width(-1); return Values.empty; }
+    static Object lambda516() { form.HorizontalArrangement59.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda517() { return lambda518(); } // Button_switch_kendali6, REPL copy
     static Object lambda518() { form.Button_switch_kendali6.Text("OFF"); return Values.empty; }
     static Object lambda519() { return lambda520(); } // Button_setting_kendali6, REPL copy
     static Object lambda520() { form.Button_setting_kendali6.Text("Atur"); return Values.empty; }
     static Object lambda521() { return lambda522(); } // HorizontalArrangement60, REPL copy
-    static Object lambda522() { form.HorizontalArrangement60.Width(-2); return Values.empty; }
+    static Object lambda522() { form.HorizontalArrangement60.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda523() { return lambda524(); } // VerticalArrangement7, REPL copy
-    static Object lambda524() { form.VerticalArrangement7.Width(-2); return Values.empty; }
+    static Object lambda524() { form.VerticalArrangement7.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda525() { return lambda526(); } // Label_kendali7, REPL copy
     static Object lambda526() { form.Label_kendali7.Text("Kendali 7"); return Values.empty; }
     static Object lambda527() { return lambda528(); } // Label_waktu_kendali7, REPL copy
     static Object lambda528() { form.Label_waktu_kendali7.Text(""); return Values.empty; }
     static Object lambda529() { return lambda530(); } // HorizontalArrangement61, REPL copy
-    static Object lambda530() { form.HorizontalArrangement61.Width(-2); return Values.empty; }
+    static Object lambda530() { form.HorizontalArrangement61.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda531() { return lambda532(); } // HorizontalArrangement62, REPL copy
-    static Object lambda532() { form.HorizontalArrangement62.Width(-2); return Values.empty; }
+    static Object lambda532() { form.HorizontalArrangement62.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda533() { return lambda534(); } // HorizontalArrangement63, REPL copy
-    static Object lambda534() { form.HorizontalArrangement63.Width(-1); return Values.empty; }
+    static Object lambda534() { form.HorizontalArrangement63.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda535() { return lambda536(); } // Button_switch_kendali7, REPL copy
     static Object lambda536() { form.Button_switch_kendali7.Text("OFF"); return Values.empty; }
     static Object lambda537() { return lambda538(); } // Button_setting_kendali7, REPL copy
     static Object lambda538() { form.Button_setting_kendali7.Text("Atur"); return Values.empty; }
     static Object lambda539() { return lambda540(); } // HorizontalArrangement64, REPL copy
-    static Object lambda540() { form.HorizontalArrangement64.Width(-2); return Values.empty; }
+    static Object lambda540() { form.HorizontalArrangement64.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda541() { return lambda542(); } // VerticalArrangement8, REPL copy
-    static Object lambda542() { form.VerticalArrangement8.Width(-2); return Values.empty; }
+    static Object lambda542() { form.VerticalArrangement8.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda543() { return lambda544(); } // Label_kendali8, REPL copy
     static Object lambda544() { form.Label_kendali8.Text("Kendali 8"); return Values.empty; }
     static Object lambda545() { return lambda546(); } // Label_waktu_kendali8, REPL copy
     static Object lambda546() { form.Label_waktu_kendali8.Text(""); return Values.empty; }
     static Object lambda547() { return lambda548(); } // HorizontalArrangement65, REPL copy
-    static Object lambda548() { form.HorizontalArrangement65.Width(-1); return Values.empty; }
+    static Object lambda548() { form.HorizontalArrangement65.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda549() { return lambda550(); } // Button_setting_kendali8, REPL copy
     static Object lambda550() { form.Button_setting_kendali8.Text("Atur"); return Values.empty; }
     static Object lambda551() { return lambda552(); } // HorizontalArrangement66, REPL copy
@@ -1733,15 +1733,15 @@ public class Screen1 extends Form {
     static Object lambda555() { return lambda556(); } // Button_switch_kendali8, REPL copy
     static Object lambda556() { form.Button_switch_kendali8.Text("OFF"); return Values.empty; }
     static Object lambda557() { return lambda558(); } // HorizontalArrangement68, REPL copy
-    static Object lambda558() { form.HorizontalArrangement68.Width(-2); return Values.empty; }
+    static Object lambda558() { form.HorizontalArrangement68.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda559() { return lambda560(); } // VerticalArrangement9, REPL copy
-    static Object lambda560() { form.VerticalArrangement9.Width(-2); return Values.empty; }
+    static Object lambda560() { form.VerticalArrangement9.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda561() { return lambda562(); } // Label_kendali9, REPL copy
     static Object lambda562() { form.Label_kendali9.Text("Kendali 9"); return Values.empty; }
     static Object lambda563() { return lambda564(); } // Label_waktu_kendali9, REPL copy
     static Object lambda564() { form.Label_waktu_kendali9.Text(""); return Values.empty; }
     static Object lambda565() { return lambda566(); } // HorizontalArrangement69, REPL copy
-    static Object lambda566() { form.HorizontalArrangement69.Width(-1); return Values.empty; }
+    static Object lambda566() { form.HorizontalArrangement69.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda567() { return lambda568(); } // Button_setting_kendali9, REPL copy
     static Object lambda568() { form.Button_setting_kendali9.Text("Atur"); return Values.empty; }
     static Object lambda569() { return lambda570(); } // HorizontalArrangement70, REPL copy
@@ -1751,15 +1751,15 @@ public class Screen1 extends Form {
     static Object lambda573() { return lambda574(); } // Button_switch_kendali9, REPL copy
     static Object lambda574() { form.Button_switch_kendali9.Text("OFF"); return Values.empty; }
     static Object lambda575() { return lambda576(); } // HorizontalArrangement72, REPL copy
-    static Object lambda576() { form.HorizontalArrangement72.Width(-2); return Values.empty; }
+    static Object lambda576() { form.HorizontalArrangement72.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda577() { return lambda578(); } // VerticalArrangement10, REPL copy
-    static Object lambda578() { form.VerticalArrangement10.Width(-2); return Values.empty; }
+    static Object lambda578() { form.VerticalArrangement10.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda579() { return lambda580(); } // Label_kendali10, REPL copy
     static Object lambda580() { form.Label_kendali10.Text("Kendali 10"); return Values.empty; }
     static Object lambda581() { return lambda582(); } // Label_waktu_kendali10, REPL copy
     static Object lambda582() { form.Label_waktu_kendali10.Text(""); return Values.empty; }
     static Object lambda583() { return lambda584(); } // HorizontalArrangement73, REPL copy
-    static Object lambda584() { form.HorizontalArrangement73.Width(-1); return Values.empty; }
+    static Object lambda584() { form.HorizontalArrangement73.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda585() { return lambda586(); } // Button_setting_kendali10, REPL copy
     static Object lambda586() { form.Button_setting_kendali10.Text("Atur"); return Values.empty; }
     static Object lambda587() { return lambda588(); } // HorizontalArrangement74, REPL copy
@@ -1769,55 +1769,55 @@ public class Screen1 extends Form {
     static Object lambda591() { return lambda592(); } // Button_switch_kendali10, REPL copy
     static Object lambda592() { form.Button_switch_kendali10.Text("OFF"); return Values.empty; }
     static Object lambda593() { return lambda594(); } // HorizontalArrangement76, REPL copy
-    static Object lambda594() { form.HorizontalArrangement76.Width(-2); return Values.empty; }
+    static Object lambda594() { form.HorizontalArrangement76.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda595() { return lambda596(); } // VerticalArrangement11, REPL copy
-    static Object lambda596() { form.VerticalArrangement11.Width(-2); return Values.empty; }
+    static Object lambda596() { form.VerticalArrangement11.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda597() { return lambda598(); } // Label_kendali11, REPL copy
     static Object lambda598() { form.Label_kendali11.Text("Kendali 11"); return Values.empty; }
     static Object lambda599() { return lambda600(); } // Label_waktu_kendali11, REPL copy
     static Object lambda600() { form.Label_waktu_kendali11.Text(""); return Values.empty; }
     static Object lambda601() { return lambda602(); } // HorizontalArrangement77, REPL copy
-    static Object lambda602() { form.HorizontalArrangement77.Width(-2); return Values.empty; }
+    static Object lambda602() { form.HorizontalArrangement77.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda603() { return lambda604(); } // HorizontalArrangement78, REPL copy
-    static Object lambda604() { form.HorizontalArrangement78.Width(-2); return Values.empty; }
+    static Object lambda604() { form.HorizontalArrangement78.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda605() { return lambda606(); } // HorizontalArrangement79, REPL copy
-    static Object lambda606() { form.HorizontalArrangement79.Width(-1); return Values.empty; }
+    static Object lambda606() { form.HorizontalArrangement79.Width(LENGTH_PREFERRED); return Values.empty; }
     static Object lambda607() { return lambda608(); } // Button_switch_kendali11, REPL copy
     static Object lambda608() { form.Button_switch_kendali11.Text("OFF"); return Values.empty; }
     static Object lambda609() { return lambda610(); } // Button_setting_kendali11, REPL copy
     static Object lambda610() { form.Button_setting_kendali11.Text("Atur"); return Values.empty; }
     static Object lambda611() { return lambda612(); } // HorizontalArrangement80, REPL copy
-    static Object lambda612() { form.HorizontalArrangement80.Width(-2); return Values.empty; }
+    static Object lambda612() { form.HorizontalArrangement80.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda613() { return lambda614(); } // Label10, REPL copy
     static Object lambda614() { form.Label10.Text("Tekan tombol ON/OFF untuk menyalakan atau mematikan kendali."); return Values.empty; }
     static Object lambda615() { return lambda616(); } // HorizontalArrangement81, REPL copy
-    static Object lambda616() { form.HorizontalArrangement81.Width(-2); return Values.empty; }
+    static Object lambda616() { form.HorizontalArrangement81.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda617() { return lambda618(); } // Label11, REPL copy
     static Object lambda618() { form.Label11.Text("Tekan Atur untuk mengganti nama dan jadwal kendali."); return Values.empty; }
     static Object lambda619() { return lambda620(); } // HorizontalArrangement82, REPL copy
-    static Object lambda620() { form.HorizontalArrangement82.Width(-2); return Values.empty; }
+    static Object lambda620() { form.HorizontalArrangement82.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda621() { return lambda622(); } // HorizontalArrangement83, REPL copy
-    static Object lambda622() { form.HorizontalArrangement83.Width(-2); return Values.empty; }
+    static Object lambda622() { form.HorizontalArrangement83.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda623() { return lambda624(); } // HorizontalArrangement84, REPL copy
-    static Object lambda624() { form.HorizontalArrangement84.Width(-2); return Values.empty; }
+    static Object lambda624() { form.HorizontalArrangement84.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda625() { return lambda626(); } // HorizontalArrangement85, REPL copy
-    static Object lambda626() { form.HorizontalArrangement85.Width(-2); return Values.empty; }
+    static Object lambda626() { form.HorizontalArrangement85.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda627() { return lambda628(); } // HorizontalArrangement86, REPL copy
-    static Object lambda628() { form.HorizontalArrangement86.Width(-2); return Values.empty; }
+    static Object lambda628() { form.HorizontalArrangement86.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda629() { return lambda630(); } // VerticalArrangement_setting_kendali, REPL copy
-    static Object lambda630() { form.VerticalArrangement_setting_kendali.Width(-2); form.VerticalArrangement_setting_kendali.Visible(false); return Values.empty; }
+    static Object lambda630() { form.VerticalArrangement_setting_kendali.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_setting_kendali.Visible(false); return Values.empty; }
     static Object lambda631() { return lambda632(); } // TextBox5, REPL copy
     static Object lambda632() { call("fokus_keluar", form.TextBox5, global("hint_TextBox5"), Boolean.FALSE); return Values.empty; }
     static Object lambda633() { return lambda634(); } // Label12, REPL copy
     static Object lambda634() { form.Label12.Text("Nama kendali di atas, jadwal nyala dan mati di bawah (JJ:MM)."); return Values.empty; }
     static Object lambda635() { return lambda636(); } // HorizontalArrangement87, REPL copy
-    static Object lambda636() { form.HorizontalArrangement87.Width(-2); return Values.empty; }
+    static Object lambda636() { form.HorizontalArrangement87.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda637() { return lambda638(); } // Label13, REPL copy
     static Object lambda638() { form.Label13.Text("Jadwal"); return Values.empty; }
     static Object lambda639() { return lambda640(); } // HorizontalArrangement88, REPL copy
-    static Object lambda640() { form.HorizontalArrangement88.Width(-2); return Values.empty; }
+    static Object lambda640() { form.HorizontalArrangement88.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda641() { return lambda642(); } // VerticalArrangement12, REPL copy
-    static Object lambda642() { form.VerticalArrangement12.Width(-2); return Values.empty; }
+    static Object lambda642() { form.VerticalArrangement12.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda643() { return lambda644(); } // Label14, REPL copy
     static Object lambda644() { form.Label14.Text("Jam nyala"); return Values.empty; }
     static Object lambda645() { return lambda646(); } // TextBox_ontime_setting, REPL copy
@@ -1827,15 +1827,15 @@ public class Screen1 extends Form {
     static Object lambda649() { return lambda650(); } // TextBox_offtime_setting, REPL copy
     static Object lambda650() { call("fokus_keluar", form.TextBox_offtime_setting, global("hint_TextBox_offtime_setting"), Boolean.FALSE); return Values.empty; }
     static Object lambda651() { return lambda652(); } // HorizontalArrangement89, REPL copy
-    static Object lambda652() { form.HorizontalArrangement89.Width(-2); return Values.empty; }
+    static Object lambda652() { form.HorizontalArrangement89.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda653() { return lambda654(); } // HorizontalArrangement90, REPL copy
-    static Object lambda654() { form.HorizontalArrangement90.Width(-2); return Values.empty; }
+    static Object lambda654() { form.HorizontalArrangement90.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda655() { return lambda656(); } // Label16, REPL copy
     static Object lambda656() { form.Label16.Text("Pilih jam:"); return Values.empty; }
     static Object lambda657() { return lambda658(); } // HorizontalArrangement91, REPL copy
-    static Object lambda658() { form.HorizontalArrangement91.Width(-2); return Values.empty; }
+    static Object lambda658() { form.HorizontalArrangement91.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda659() { return lambda660(); } // VerticalArrangement13, REPL copy
-    static Object lambda660() { form.VerticalArrangement13.Width(-2); return Values.empty; }
+    static Object lambda660() { form.VerticalArrangement13.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda661() { return lambda662(); } // Label17, REPL copy
     static Object lambda662() { form.Label17.Text("Nyala"); return Values.empty; }
     static Object lambda663() { return lambda664(); } // TimePicker1, REPL copy
@@ -1845,235 +1845,235 @@ public class Screen1 extends Form {
     static Object lambda667() { return lambda668(); } // TimePicker2, REPL copy
     static Object lambda668() { form.TimePicker2.Text("Pilih jam mati"); return Values.empty; }
     static Object lambda669() { return lambda670(); } // HorizontalArrangement92, REPL copy
-    static Object lambda670() { form.HorizontalArrangement92.Width(-2); return Values.empty; }
+    static Object lambda670() { form.HorizontalArrangement92.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda671() { return lambda672(); } // Button_save_setting, REPL copy
     static Object lambda672() { form.Button_save_setting.Text("Simpan"); return Values.empty; }
     static Object lambda673() { return lambda674(); } // Button_cancel_setting, REPL copy
     static Object lambda674() { form.Button_cancel_setting.Text("Batal"); return Values.empty; }
     static Object lambda675() { return lambda676(); } // VerticalArrangement_signup, REPL copy
-    static Object lambda676() { form.VerticalArrangement_signup.Width(-2); form.VerticalArrangement_signup.Visible(false); return Values.empty; }
+    static Object lambda676() { form.VerticalArrangement_signup.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_signup.Visible(false); return Values.empty; }
     static Object lambda677() { return lambda678(); } // HorizontalArrangement93, REPL copy
-    static Object lambda678() { form.HorizontalArrangement93.Width(-2); return Values.empty; }
+    static Object lambda678() { form.HorizontalArrangement93.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda679() { return lambda680(); } // Label19, REPL copy
     static Object lambda680() { form.Label19.Text("Daftar akun baru"); return Values.empty; }
     static Object lambda681() { return lambda682(); } // HorizontalArrangement94, REPL copy
-    static Object lambda682() { form.HorizontalArrangement94.Width(-2); return Values.empty; }
+    static Object lambda682() { form.HorizontalArrangement94.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda683() { return lambda684(); } // Label20, REPL copy
     static Object lambda684() { form.Label20.Text("Pilih user ID dan password untuk akun Anda."); return Values.empty; }
     static Object lambda685() { return lambda686(); } // HorizontalArrangement95, REPL copy
-    static Object lambda686() { form.HorizontalArrangement95.Width(-2); return Values.empty; }
+    static Object lambda686() { form.HorizontalArrangement95.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda687() { return lambda688(); } // HorizontalArrangement96, REPL copy
-    static Object lambda688() { form.HorizontalArrangement96.Width(-2); return Values.empty; }
+    static Object lambda688() { form.HorizontalArrangement96.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda689() { return lambda690(); } // HorizontalArrangement97, REPL copy
-    static Object lambda690() { form.HorizontalArrangement97.Width(-2); return Values.empty; }
+    static Object lambda690() { form.HorizontalArrangement97.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda691() { return lambda692(); } // HorizontalArrangement98, REPL copy
-    static Object lambda692() { form.HorizontalArrangement98.Width(-2); return Values.empty; }
+    static Object lambda692() { form.HorizontalArrangement98.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda693() { return lambda694(); } // HorizontalArrangement99, REPL copy
-    static Object lambda694() { form.HorizontalArrangement99.Width(-2); return Values.empty; }
+    static Object lambda694() { form.HorizontalArrangement99.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda695() { return lambda696(); } // HorizontalArrangement100, REPL copy
-    static Object lambda696() { form.HorizontalArrangement100.Width(-2); return Values.empty; }
+    static Object lambda696() { form.HorizontalArrangement100.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda697() { return lambda698(); } // HorizontalArrangement101, REPL copy
-    static Object lambda698() { form.HorizontalArrangement101.Width(-2); return Values.empty; }
+    static Object lambda698() { form.HorizontalArrangement101.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda699() { return lambda700(); } // HorizontalArrangement102, REPL copy
-    static Object lambda700() { form.HorizontalArrangement102.Width(-2); return Values.empty; }
+    static Object lambda700() { form.HorizontalArrangement102.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda701() { return lambda702(); } // HorizontalArrangement103, REPL copy
-    static Object lambda702() { form.HorizontalArrangement103.Width(-2); return Values.empty; }
+    static Object lambda702() { form.HorizontalArrangement103.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda703() { return lambda704(); } // VerticalArrangement14, REPL copy
-    static Object lambda704() { form.VerticalArrangement14.Width(-2); return Values.empty; }
+    static Object lambda704() { form.VerticalArrangement14.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda705() { return lambda706(); } // HorizontalArrangement104, REPL copy
-    static Object lambda706() { form.HorizontalArrangement104.Width(-2); return Values.empty; }
+    static Object lambda706() { form.HorizontalArrangement104.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda707() { return lambda708(); } // TextBox_signup_userid, REPL copy
     static Object lambda708() { call("fokus_keluar", form.TextBox_signup_userid, global("hint_TextBox_signup_userid"), Boolean.FALSE); return Values.empty; }
     static Object lambda709() { return lambda710(); } // HorizontalArrangement105, REPL copy
-    static Object lambda710() { form.HorizontalArrangement105.Width(-2); return Values.empty; }
+    static Object lambda710() { form.HorizontalArrangement105.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda711() { return lambda712(); } // HorizontalArrangement106, REPL copy
-    static Object lambda712() { form.HorizontalArrangement106.Width(-2); return Values.empty; }
+    static Object lambda712() { form.HorizontalArrangement106.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda713() { return lambda714(); } // PasswordTextBox1, REPL copy
     static Object lambda714() { call("fokus_keluar", form.PasswordTextBox1, global("hint_PasswordTextBox1"), Boolean.TRUE); return Values.empty; }
     static Object lambda715() { return lambda716(); } // HorizontalArrangement107, REPL copy
-    static Object lambda716() { form.HorizontalArrangement107.Width(-2); return Values.empty; }
+    static Object lambda716() { form.HorizontalArrangement107.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda717() { return lambda718(); } // HorizontalArrangement108, REPL copy
-    static Object lambda718() { form.HorizontalArrangement108.Width(-2); return Values.empty; }
+    static Object lambda718() { form.HorizontalArrangement108.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda719() { return lambda720(); } // PasswordTextBox2, REPL copy
     static Object lambda720() { call("fokus_keluar", form.PasswordTextBox2, global("hint_PasswordTextBox2"), Boolean.TRUE); return Values.empty; }
     static Object lambda721() { return lambda722(); } // HorizontalArrangement109, REPL copy
-    static Object lambda722() { form.HorizontalArrangement109.Width(-2); return Values.empty; }
+    static Object lambda722() { form.HorizontalArrangement109.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda723() { return lambda724(); } // Button_signup, REPL copy
     static Object lambda724() { form.Button_signup.Text("Daftar"); return Values.empty; }
     static Object lambda725() { return lambda726(); } // Button_batal_signup, REPL copy
     static Object lambda726() { form.Button_batal_signup.Text("Batal"); return Values.empty; }
     static Object lambda727() { return lambda728(); } // VerticalArrangement_login, REPL copy
-    static Object lambda728() { form.VerticalArrangement_login.Width(-2); form.VerticalArrangement_login.Visible(false); return Values.empty; }
+    static Object lambda728() { form.VerticalArrangement_login.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_login.Visible(false); return Values.empty; }
     static Object lambda729() { return lambda730(); } // HorizontalArrangement110, REPL copy
-    static Object lambda730() { form.HorizontalArrangement110.Width(-2); return Values.empty; }
+    static Object lambda730() { form.HorizontalArrangement110.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda731() { return lambda732(); } // Label21, REPL copy
     static Object lambda732() { form.Label21.Text("Masuk"); return Values.empty; }
     static Object lambda733() { return lambda734(); } // Label22, REPL copy
     static Object lambda734() { form.Label22.Text("Masuk dengan user ID dan password Anda."); return Values.empty; }
     static Object lambda735() { return lambda736(); } // HorizontalArrangement111, REPL copy
-    static Object lambda736() { form.HorizontalArrangement111.Width(-2); return Values.empty; }
+    static Object lambda736() { form.HorizontalArrangement111.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda737() { return lambda738(); } // HorizontalArrangement112, REPL copy
-    static Object lambda738() { form.HorizontalArrangement112.Width(-2); return Values.empty; }
+    static Object lambda738() { form.HorizontalArrangement112.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda739() { return lambda740(); } // HorizontalArrangement113, REPL copy
-    static Object lambda740() { form.HorizontalArrangement113.Width(-2); return Values.empty; }
+    static Object lambda740() { form.HorizontalArrangement113.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda741() { return lambda742(); } // VerticalArrangement15, REPL copy
-    static Object lambda742() { form.VerticalArrangement15.Width(-2); return Values.empty; }
+    static Object lambda742() { form.VerticalArrangement15.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda743() { return lambda744(); } // TextBox_login_userid, REPL copy
     static Object lambda744() { call("fokus_keluar", form.TextBox_login_userid, global("hint_TextBox_login_userid"), Boolean.FALSE); return Values.empty; }
     static Object lambda745() { return lambda746(); } // HorizontalArrangement114, REPL copy
-    static Object lambda746() { form.HorizontalArrangement114.Width(-2); return Values.empty; }
+    static Object lambda746() { form.HorizontalArrangement114.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda747() { return lambda748(); } // HorizontalArrangement115, REPL copy
-    static Object lambda748() { form.HorizontalArrangement115.Width(-2); return Values.empty; }
+    static Object lambda748() { form.HorizontalArrangement115.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda749() { return lambda750(); } // HorizontalArrangement116, REPL copy
-    static Object lambda750() { form.HorizontalArrangement116.Width(-2); return Values.empty; }
+    static Object lambda750() { form.HorizontalArrangement116.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda751() { return lambda752(); } // PasswordTextBox3, REPL copy
     static Object lambda752() { call("fokus_keluar", form.PasswordTextBox3, global("hint_PasswordTextBox3"), Boolean.TRUE); return Values.empty; }
     static Object lambda753() { return lambda754(); } // Button_lupa_pass, REPL copy
     static Object lambda754() { form.Button_lupa_pass.Text("Lupa password?"); return Values.empty; }
     static Object lambda755() { return lambda756(); } // HorizontalArrangement117, REPL copy
-    static Object lambda756() { form.HorizontalArrangement117.Width(-2); return Values.empty; }
+    static Object lambda756() { form.HorizontalArrangement117.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda757() { return lambda758(); } // HorizontalArrangement118, REPL copy
-    static Object lambda758() { form.HorizontalArrangement118.Width(-2); return Values.empty; }
+    static Object lambda758() { form.HorizontalArrangement118.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda759() { return lambda760(); } // Button_login, REPL copy
     static Object lambda760() { form.Button_login.Text("Masuk"); return Values.empty; }
     static Object lambda761() { return lambda762(); } // Button_page_signup, REPL copy
     static Object lambda762() { form.Button_page_signup.Text("Daftar"); return Values.empty; }
     static Object lambda763() { return lambda764(); } // VerticalArrangement_lupa_pass, REPL copy
-    static Object lambda764() { form.VerticalArrangement_lupa_pass.Width(-2); form.VerticalArrangement_lupa_pass.Visible(false); return Values.empty; }
+    static Object lambda764() { form.VerticalArrangement_lupa_pass.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_lupa_pass.Visible(false); return Values.empty; }
     static Object lambda765() { return lambda766(); } // HorizontalArrangement119, REPL copy
-    static Object lambda766() { form.HorizontalArrangement119.Width(-2); return Values.empty; }
+    static Object lambda766() { form.HorizontalArrangement119.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda767() { return lambda768(); } // Label23, REPL copy
     static Object lambda768() { form.Label23.Text("Lupa password"); return Values.empty; }
     static Object lambda769() { return lambda770(); } // Label24, REPL copy
     static Object lambda770() { form.Label24.Text("Password baru dikirim ke email akun Anda."); return Values.empty; }
     static Object lambda771() { return lambda772(); } // HorizontalArrangement120, REPL copy
-    static Object lambda772() { form.HorizontalArrangement120.Width(-2); return Values.empty; }
+    static Object lambda772() { form.HorizontalArrangement120.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda773() { return lambda774(); } // VerticalArrangement16, REPL copy
-    static Object lambda774() { form.VerticalArrangement16.Width(-2); return Values.empty; }
+    static Object lambda774() { form.VerticalArrangement16.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda775() { return lambda776(); } // TextBox_email_ganti_pass, REPL copy
     static Object lambda776() { call("fokus_keluar", form.TextBox_email_ganti_pass, global("hint_TextBox_email_ganti_pass"), Boolean.FALSE); return Values.empty; }
     static Object lambda777() { return lambda778(); } // HorizontalArrangement121, REPL copy
-    static Object lambda778() { form.HorizontalArrangement121.Width(-2); return Values.empty; }
+    static Object lambda778() { form.HorizontalArrangement121.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda779() { return lambda780(); } // HorizontalArrangement122, REPL copy
-    static Object lambda780() { form.HorizontalArrangement122.Width(-2); return Values.empty; }
+    static Object lambda780() { form.HorizontalArrangement122.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda781() { return lambda782(); } // Button_ganti_pass, REPL copy
     static Object lambda782() { form.Button_ganti_pass.Text("Kirim password baru"); return Values.empty; }
     static Object lambda783() { return lambda784(); } // Button_batal_lupa_pass, REPL copy
     static Object lambda784() { form.Button_batal_lupa_pass.Text("Batal"); return Values.empty; }
     static Object lambda785() { return lambda786(); } // VerticalArrangement_reg_device, REPL copy
-    static Object lambda786() { form.VerticalArrangement_reg_device.Width(-2); form.VerticalArrangement_reg_device.Visible(false); return Values.empty; }
+    static Object lambda786() { form.VerticalArrangement_reg_device.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_reg_device.Visible(false); return Values.empty; }
     static Object lambda787() { return lambda788(); } // HorizontalArrangement123, REPL copy
-    static Object lambda788() { form.HorizontalArrangement123.Width(-2); return Values.empty; }
+    static Object lambda788() { form.HorizontalArrangement123.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda789() { return lambda790(); } // Label25, REPL copy
     static Object lambda790() { form.Label25.Text("Aktifasi alat"); return Values.empty; }
     static Object lambda791() { return lambda792(); } // Label26, REPL copy
     static Object lambda792() { form.Label26.Text("Masukkan kode yang tertera pada alat dan beri nama."); return Values.empty; }
     static Object lambda793() { return lambda794(); } // HorizontalArrangement124, REPL copy
-    static Object lambda794() { form.HorizontalArrangement124.Width(-2); return Values.empty; }
+    static Object lambda794() { form.HorizontalArrangement124.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda795() { return lambda796(); } // HorizontalArrangement125, REPL copy
-    static Object lambda796() { form.HorizontalArrangement125.Width(-2); return Values.empty; }
+    static Object lambda796() { form.HorizontalArrangement125.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda797() { return lambda798(); } // HorizontalArrangement126, REPL copy
-    static Object lambda798() { form.HorizontalArrangement126.Width(-2); return Values.empty; }
+    static Object lambda798() { form.HorizontalArrangement126.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda799() { return lambda800(); } // VerticalArrangement17, REPL copy
-    static Object lambda800() { form.VerticalArrangement17.Width(-2); return Values.empty; }
+    static Object lambda800() { form.VerticalArrangement17.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda801() { return lambda802(); } // HorizontalArrangement127, REPL copy
-    static Object lambda802() { form.HorizontalArrangement127.Width(-2); return Values.empty; }
+    static Object lambda802() { form.HorizontalArrangement127.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda803() { return lambda804(); } // Label27, REPL copy
     static Object lambda804() { form.Label27.Text("Kode alat"); return Values.empty; }
     static Object lambda805() { return lambda806(); } // TextBox_kode, REPL copy
     static Object lambda806() { call("fokus_keluar", form.TextBox_kode, global("hint_TextBox_kode"), Boolean.FALSE); return Values.empty; }
     static Object lambda807() { return lambda808(); } // HorizontalArrangement128, REPL copy
-    static Object lambda808() { form.HorizontalArrangement128.Width(-2); return Values.empty; }
+    static Object lambda808() { form.HorizontalArrangement128.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda809() { return lambda810(); } // Label28, REPL copy
     static Object lambda810() { form.Label28.Text("Nama alat"); return Values.empty; }
     static Object lambda811() { return lambda812(); } // TextBox_nama, REPL copy
     static Object lambda812() { call("fokus_keluar", form.TextBox_nama, global("hint_TextBox_nama"), Boolean.FALSE); return Values.empty; }
     static Object lambda813() { return lambda814(); } // HorizontalArrangement129, REPL copy
-    static Object lambda814() { form.HorizontalArrangement129.Width(-2); return Values.empty; }
+    static Object lambda814() { form.HorizontalArrangement129.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda815() { return lambda816(); } // Button_daftar_device, REPL copy
     static Object lambda816() { form.Button_daftar_device.Text("Daftarkan"); return Values.empty; }
     static Object lambda817() { return lambda818(); } // Button_batal_reg_device, REPL copy
     static Object lambda818() { form.Button_batal_reg_device.Text("Batal"); return Values.empty; }
     static Object lambda819() { return lambda820(); } // VerticalArrangement_pengaturan, REPL copy
-    static Object lambda820() { form.VerticalArrangement_pengaturan.Width(-2); form.VerticalArrangement_pengaturan.Visible(false); return Values.empty; }
+    static Object lambda820() { form.VerticalArrangement_pengaturan.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_pengaturan.Visible(false); return Values.empty; }
     static Object lambda821() { return lambda822(); } // HorizontalArrangement130, REPL copy
-    static Object lambda822() { form.HorizontalArrangement130.Width(-2); return Values.empty; }
+    static Object lambda822() { form.HorizontalArrangement130.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda823() { return lambda824(); } // Label29, REPL copy
     static Object lambda824() { form.Label29.Text("Pengaturan"); return Values.empty; }
     static Object lambda825() { return lambda826(); } // Label30, REPL copy
     static Object lambda826() { form.Label30.Text("Alamat server (host:port)"); return Values.empty; }
     static Object lambda827() { return lambda828(); } // HorizontalArrangement131, REPL copy
-    static Object lambda828() { form.HorizontalArrangement131.Width(-2); return Values.empty; }
+    static Object lambda828() { form.HorizontalArrangement131.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda829() { return lambda830(); } // VerticalArrangement18, REPL copy
-    static Object lambda830() { form.VerticalArrangement18.Width(-2); return Values.empty; }
+    static Object lambda830() { form.VerticalArrangement18.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda831() { return lambda832(); } // TextBox_host, REPL copy
     static Object lambda832() { call("fokus_keluar", form.TextBox_host, global("hint_TextBox_host"), Boolean.FALSE); return Values.empty; }
     static Object lambda833() { return lambda834(); } // HorizontalArrangement132, REPL copy
-    static Object lambda834() { form.HorizontalArrangement132.Width(-2); return Values.empty; }
+    static Object lambda834() { form.HorizontalArrangement132.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda835() { return lambda836(); } // HorizontalArrangement133, REPL copy
-    static Object lambda836() { form.HorizontalArrangement133.Width(-2); return Values.empty; }
+    static Object lambda836() { form.HorizontalArrangement133.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda837() { return lambda838(); } // Button_simpan_penaaturan, REPL copy
     static Object lambda838() { form.Button_simpan_penaaturan.Text("Simpan"); return Values.empty; }
     static Object lambda839() { return lambda840(); } // Button_batal_pengaturan, REPL copy
     static Object lambda840() { form.Button_batal_pengaturan.Text("Batal"); return Values.empty; }
     static Object lambda841() { return lambda842(); } // VerticalArrangement_profil, REPL copy
-    static Object lambda842() { form.VerticalArrangement_profil.Width(-2); form.VerticalArrangement_profil.Visible(false); return Values.empty; }
+    static Object lambda842() { form.VerticalArrangement_profil.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_profil.Visible(false); return Values.empty; }
     static Object lambda843() { return lambda844(); } // HorizontalArrangement134, REPL copy
-    static Object lambda844() { form.HorizontalArrangement134.Width(-2); return Values.empty; }
+    static Object lambda844() { form.HorizontalArrangement134.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda845() { return lambda846(); } // Label31, REPL copy
     static Object lambda846() { form.Label31.Text("Profil"); return Values.empty; }
     static Object lambda847() { return lambda848(); } // Label32, REPL copy
     static Object lambda848() { form.Label32.Text("Ubah data diri Anda. Kosongkan password bila tidak diganti."); return Values.empty; }
     static Object lambda849() { return lambda850(); } // HorizontalArrangement135, REPL copy
-    static Object lambda850() { form.HorizontalArrangement135.Width(-2); return Values.empty; }
+    static Object lambda850() { form.HorizontalArrangement135.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda851() { return lambda852(); } // VerticalArrangement19, REPL copy
-    static Object lambda852() { form.VerticalArrangement19.Width(-2); return Values.empty; }
+    static Object lambda852() { form.VerticalArrangement19.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda853() { return lambda854(); } // HorizontalArrangement136, REPL copy
-    static Object lambda854() { form.HorizontalArrangement136.Width(-2); return Values.empty; }
+    static Object lambda854() { form.HorizontalArrangement136.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda855() { return lambda856(); } // Label33, REPL copy
     static Object lambda856() { form.Label33.Text("Nama"); return Values.empty; }
     static Object lambda857() { return lambda858(); } // TextBox_nama_user, REPL copy
     static Object lambda858() { call("fokus_keluar", form.TextBox_nama_user, global("hint_TextBox_nama_user"), Boolean.FALSE); return Values.empty; }
     static Object lambda859() { return lambda860(); } // HorizontalArrangement137, REPL copy
-    static Object lambda860() { form.HorizontalArrangement137.Width(-2); return Values.empty; }
+    static Object lambda860() { form.HorizontalArrangement137.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda861() { return lambda862(); } // HorizontalArrangement138, REPL copy
-    static Object lambda862() { form.HorizontalArrangement138.Width(-2); return Values.empty; }
+    static Object lambda862() { form.HorizontalArrangement138.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda863() { return lambda864(); } // Label34, REPL copy
     static Object lambda864() { form.Label34.Text("Email"); return Values.empty; }
     static Object lambda865() { return lambda866(); } // TextBox_email, REPL copy
     static Object lambda866() { call("fokus_keluar", form.TextBox_email, global("hint_TextBox_email"), Boolean.FALSE); return Values.empty; }
     static Object lambda867() { return lambda868(); } // HorizontalArrangement139, REPL copy
-    static Object lambda868() { form.HorizontalArrangement139.Width(-2); return Values.empty; }
+    static Object lambda868() { form.HorizontalArrangement139.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda869() { return lambda870(); } // HorizontalArrangement140, REPL copy
-    static Object lambda870() { form.HorizontalArrangement140.Width(-2); return Values.empty; }
+    static Object lambda870() { form.HorizontalArrangement140.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda871() { return lambda872(); } // Label35, REPL copy
     static Object lambda872() { form.Label35.Text("No. HP"); return Values.empty; }
     static Object lambda873() { return lambda874(); } // TextBox_hp, REPL copy
     static Object lambda874() { call("fokus_keluar", form.TextBox_hp, global("hint_TextBox_hp"), Boolean.FALSE); return Values.empty; }
     static Object lambda875() { return lambda876(); } // HorizontalArrangement141, REPL copy
-    static Object lambda876() { form.HorizontalArrangement141.Width(-2); return Values.empty; }
+    static Object lambda876() { form.HorizontalArrangement141.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda877() { return lambda878(); } // PasswordTextBox4, REPL copy
     static Object lambda878() { call("fokus_keluar", form.PasswordTextBox4, global("hint_PasswordTextBox4"), Boolean.TRUE); return Values.empty; }
     static Object lambda879() { return lambda880(); } // HorizontalArrangement142, REPL copy
-    static Object lambda880() { form.HorizontalArrangement142.Width(-2); return Values.empty; }
+    static Object lambda880() { form.HorizontalArrangement142.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda881() { return lambda882(); } // HorizontalArrangement143, REPL copy
-    static Object lambda882() { form.HorizontalArrangement143.Width(-2); return Values.empty; }
+    static Object lambda882() { form.HorizontalArrangement143.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda883() { return lambda884(); } // HorizontalArrangement144, REPL copy
-    static Object lambda884() { form.HorizontalArrangement144.Width(-2); return Values.empty; }
+    static Object lambda884() { form.HorizontalArrangement144.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda885() { return lambda886(); } // PasswordTextBox5, REPL copy
     static Object lambda886() { call("fokus_keluar", form.PasswordTextBox5, global("hint_PasswordTextBox5"), Boolean.TRUE); return Values.empty; }
     static Object lambda887() { return lambda888(); } // HorizontalArrangement145, REPL copy
-    static Object lambda888() { form.HorizontalArrangement145.Width(-2); return Values.empty; }
+    static Object lambda888() { form.HorizontalArrangement145.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda889() { return lambda890(); } // HorizontalArrangement146, REPL copy
-    static Object lambda890() { form.HorizontalArrangement146.Width(-2); return Values.empty; }
+    static Object lambda890() { form.HorizontalArrangement146.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda891() { return lambda892(); } // HorizontalArrangement147, REPL copy
-    static Object lambda892() { form.HorizontalArrangement147.Width(-2); return Values.empty; }
+    static Object lambda892() { form.HorizontalArrangement147.Width(LENGTH_FILL_PARENT); return Values.empty; }
     static Object lambda893() { return lambda894(); } // Button_simpan_profil, REPL copy
     static Object lambda894() { form.Button_simpan_profil.Text("Simpan"); return Values.empty; }
     static Object lambda895() { return lambda896(); } // Button_batal_ganti_pass, REPL copy
     static Object lambda896() { form.Button_batal_ganti_pass.Text("Batal"); return Values.empty; }
     static Object lambda897() { return lambda898(); } // VerticalArrangement_voice, REPL copy
-    static Object lambda898() { form.VerticalArrangement_voice.Width(-2); form.VerticalArrangement_voice.Visible(false); return Values.empty; }
+    static Object lambda898() { form.VerticalArrangement_voice.Width(LENGTH_FILL_PARENT); form.VerticalArrangement_voice.Visible(false); return Values.empty; }
     static Object lambda899() { return lambda900(); } // Button_voice_command, REPL copy
     static Object lambda900() { form.Button_voice_command.Text("Ucapkan perintah"); return Values.empty; }
     static Object lambda901() { return lambda902(); } // Clock1, REPL copy

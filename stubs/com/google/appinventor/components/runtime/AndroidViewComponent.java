@@ -6,10 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  /** App Inventor's width that fits the content. */
-  public static final int LENGTH_PREFERRED = -1;
-  /** App Inventor's width that fills the container; in a row, the fillers share what the others leave. */
-  public static final int LENGTH_FILL_PARENT = -2;
   protected final ComponentContainer container;
 
   protected AndroidViewComponent(ComponentContainer container) {
